@@ -1,0 +1,43 @@
+// Stand-in for Kawa 1.x kawa.standard.Scheme: the language, with apply-to-args ((f a ...)) and apply
+// ((apply f a ... list)).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class Scheme extends Language
+{
+  private static final Scheme instance = new Scheme();
+
+  public static final Procedure applyToArgs = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static final Procedure apply = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      ArrayList<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      for (Object item : (LList) args[args.length - 1])
+      {
+        spread.add(item);
+      }
+      return ((Procedure) args[0]).applyN(spread.toArray());
+    }
+  };
+
+  public static Scheme getInstance()
+  {
+    return instance;
+  }
+}
