@@ -48,12 +48,14 @@ public class OraTest
   @Test
   public void theSliderShowsTheHourAndTheMinutesDownToAQuarterAndClicks()
   {
+    TimeZone machine = TimeZone.getDefault();
     TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"));
     Ora ora = open("9:15");
     ora.Slider1.ThumbPosition((9 * 60 + 37) * 60000);
     assertEquals("9:30", ora.Tx_Ora.Text());
     ora.Slider1.ThumbPosition(14 * 3600000 + 7 * 60000);
     assertEquals("14:00", ora.Tx_Ora.Text());
+    TimeZone.setDefault(machine);
     Vibrator vibrator = (Vibrator) ora.getSystemService(Context.VIBRATOR_SERVICE);
     assertEquals(5, shadowOf(vibrator).getMilliseconds());
   }
