@@ -24,6 +24,11 @@ public class Pair extends LList
     return car;
   }
 
+  public void setCdr(Object cdr)
+  {
+    this.cdr = cdr;
+  }
+
   public Object getCdr()
   {
     return cdr;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.lib.strings: string-append, as a method and as a procedure.
+// Stand-in for Kawa 1.x kawa.lib.strings: string-append, as a method and as a procedure, and string-length.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
@@ -8,6 +8,7 @@ import gnu.lists.FString;
 public class strings extends ModuleBody
 {
   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+  public static final ModuleMethod string$Mnlength = new ModuleMethod(new strings(), 2, "string-length", -4096);
 
   public static FString stringAppend(Object... parts)
   {
@@ -22,6 +23,6 @@ public class strings extends ModuleBody
   @Override
   public Object applyN(ModuleMethod method, Object[] args)
   {
-    return stringAppend(args);
+    return method.selector == 2 ? (Object) (long) args[0].toString().length() : stringAppend(args);
   }
 }

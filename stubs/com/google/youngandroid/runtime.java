@@ -55,6 +55,30 @@ public class runtime implements Runnable
   });
   public static final Procedure yail$Mnequal$Qu = primitive(a -> yailEqual(a[0], a[1]));
   public static final Procedure yail$Mnnot$Mnequal$Qu = primitive(a -> !yailEqual(a[0], a[1]));
+  public static final Procedure string$Mnreverse = primitive(a -> new StringBuilder(text(a[0])).reverse().toString());
+  /** The 1-based place where the piece starts in the text, 0 when it is not there. */
+  public static final Procedure string$Mnstarts$Mnat = primitive(a -> (long) text(a[0]).indexOf(text(a[1])) + 1);
+  /** The segment of the text from a 1-based start, of the given length. */
+  public static final Procedure string$Mnsubstring = primitive(a -> {
+    int start = number(a[1]).intValue() - 1;
+    return text(a[0]).substring(start, start + number(a[2]).intValue());
+  });
+  public static final Procedure string$Mnsplit = primitive(a -> LList.makeList(text(a[0]).split(
+      java.util.regex.Pattern.quote(text(a[1])), -1), 0));
+  public static final Procedure string$Mnempty$Qu = primitive(a -> text(a[0]).isEmpty());
+  public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a, 0));
+  public static final Procedure yail$Mnlist$Mnlength = primitive(a -> (long) ((LList) a[0]).size());
+  public static final Procedure yail$Mnlist$Mnempty$Qu = primitive(a -> a[0] == LList.Empty);
+  /** Adds the items at the end of a list that is not empty (an empty list is the shared LList.Empty). */
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(a -> {
+    gnu.lists.Pair last = (gnu.lists.Pair) a[0];
+    while (last.getCdr() != LList.Empty)
+    {
+      last = (gnu.lists.Pair) last.getCdr();
+    }
+    last.setCdr(LList.makeList(a, 1));
+    return null;
+  });
 
   /** The module's globals are set where they are declared. */
   @Override

@@ -28,6 +28,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String nextFormName;
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
+  private final java.util.ArrayList<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -76,6 +77,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
+    if (requestCode > 1)
+    {
+      resultListeners.get(requestCode - 2).resultReturned(requestCode, resultCode, data);
+      return;
+    }
     Object result = "";
     try
     {
@@ -86,6 +92,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       result = data.getStringExtra(RESULT);
     }
     EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);
+  }
+
+  /** The request code under which the listener gets the results of the activities it starts (2 and up). */
+  public int registerForActivityResult(ActivityResultListener listener)
+  {
+    resultListeners.add(listener);
+    return resultListeners.size() + 1;
   }
 
   public abstract void $define();
