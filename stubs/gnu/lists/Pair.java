@@ -34,6 +34,11 @@ public class Pair extends LList
     return cdr;
   }
 
+  public void setCar(Object car)
+  {
+    this.car = car;
+  }
+
   @Override
   public boolean equals(Object other)
   {

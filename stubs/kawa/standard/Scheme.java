@@ -36,6 +36,24 @@ public class Scheme extends Language
     }
   };
 
+  /** < and <= on numbers (texts that are numbers too). */
+  public static final Procedure numLss = compare(false);
+  public static final Procedure numLEq = compare(true);
+
+  private static Procedure compare(boolean orEqual)
+  {
+    return new Procedure()
+    {
+      @Override
+      public Object applyN(Object[] args)
+      {
+        double a = Double.parseDouble(args[0].toString());
+        double b = Double.parseDouble(args[1].toString());
+        return a < b || orEqual && a == b;
+      }
+    };
+  }
+
   public static Scheme getInstance()
   {
     return instance;

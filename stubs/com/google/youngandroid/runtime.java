@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -79,6 +80,33 @@ public class runtime implements Runnable
     last.setCdr(LList.makeList(a, 1));
     return null;
   });
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(a -> {
+    form().openScreen(text(a[0]), a[1]);
+    return null;
+  });
+  public static final Procedure yail$Mnlist$Mncopy = primitive(a -> LList.makeList(((LList) a[0]).toArray(), 0));
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> cell(a[0], a[1]).getCar());
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = primitive(a -> {
+    cell(a[0], a[1]).setCar(a[2]);
+    return null;
+  });
+
+  /** The cell of a list at a 1-based index; an index outside the list is a runtime error. */
+  static Pair cell(Object list, Object index)
+  {
+    long n = number(index).longValue();
+    Object rest = list;
+    for (long i = 1; i < n && rest instanceof Pair; i++)
+    {
+      rest = ((Pair) rest).getCdr();
+    }
+    if (n < 1 || !(rest instanceof Pair))
+    {
+      throw new YailRuntimeError("Select list item: Attempt to get item number " + n + " of a list of length "
+          + (list instanceof LList ? ((LList) list).size() : 0), "Invalid list operation");
+    }
+    return (Pair) rest;
+  }
 
   /** The module's globals are set where they are declared. */
   @Override
