@@ -56,6 +56,18 @@ public class runtime implements Runnable
   });
   public static final Procedure yail$Mnequal$Qu = primitive(a -> yailEqual(a[0], a[1]));
   public static final Procedure yail$Mnnot$Mnequal$Qu = primitive(a -> !yailEqual(a[0], a[1]));
+  /** and-delayed: each operand is a thunk, forced in order until one gives false. */
+  public static final Procedure process$Mnand$Mndelayed = primitive(a -> {
+    for (Object thunk : a)
+    {
+      if (((Procedure) thunk).apply0() == Boolean.FALSE)
+      {
+        return false;
+      }
+    }
+    return true;
+  });
+  public static final Procedure is$Mnnumber$Qu = primitive(a -> number(a[0]) != null);
   public static final Procedure string$Mnreverse = primitive(a -> new StringBuilder(text(a[0])).reverse().toString());
   /** The 1-based place where the piece starts in the text, 0 when it is not there. */
   public static final Procedure string$Mnstarts$Mnat = primitive(a -> (long) text(a[0]).indexOf(text(a[1])) + 1);
