@@ -39,6 +39,21 @@ public class Scheme extends Language
   /** < and <= on numbers (texts that are numbers too). */
   public static final Procedure numLss = compare(false);
   public static final Procedure numLEq = compare(true);
+  /** > and >=: < and <= with the arguments swapped. */
+  public static final Procedure numGrt = swapped(numLss);
+  public static final Procedure numGEq = swapped(numLEq);
+
+  private static Procedure swapped(Procedure comparison)
+  {
+    return new Procedure()
+    {
+      @Override
+      public Object applyN(Object[] args) throws Throwable
+      {
+        return comparison.apply2(args[1], args[0]);
+      }
+    };
+  }
 
   private static Procedure compare(boolean orEqual)
   {

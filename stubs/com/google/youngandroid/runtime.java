@@ -82,16 +82,71 @@ public class runtime implements Runnable
   public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a, 0));
   public static final Procedure yail$Mnlist$Mnlength = primitive(a -> (long) ((LList) a[0]).size());
   public static final Procedure yail$Mnlist$Mnempty$Qu = primitive(a -> a[0] == LList.Empty);
-  /** Adds the items at the end of a list that is not empty (an empty list is the shared LList.Empty). */
+  /**
+   * Adds the items at the end of a list that is not empty and returns the list; the shared LList.Empty
+   * cannot grow in place, so for it the new list is returned.
+   */
   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(a -> {
+    if (a[0] == LList.Empty)
+    {
+      return LList.makeList(a, 1);
+    }
     gnu.lists.Pair last = (gnu.lists.Pair) a[0];
     while (last.getCdr() != LList.Empty)
     {
       last = (gnu.lists.Pair) last.getCdr();
     }
     last.setCdr(LList.makeList(a, 1));
-    return null;
+    return a[0];
   });
+  /**
+   * Removes the item in place and returns the list; a list of one item cannot become the shared
+   * LList.Empty in place, so for it LList.Empty is returned.
+   */
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = primitive(a -> {
+    Pair item = cell(a[0], a[1]);
+    if (item.getCdr() instanceof Pair)
+    {
+      Pair next = (Pair) item.getCdr();
+      item.setCar(next.getCar());
+      item.setCdr(next.getCdr());
+      return a[0];
+    }
+    if (item == a[0])
+    {
+      return LList.Empty;
+    }
+    cell(a[0], number(a[1]).longValue() - 1).setCdr(LList.Empty);
+    return a[0];
+  });
+  /** The 1-based position of the item in the list, 0 when it is not there. */
+  public static final Procedure yail$Mnlist$Mnindex = primitive(a -> {
+    long position = 1;
+    for (Object item : (LList) a[1])
+    {
+      if (yailEqual(a[0], item))
+      {
+        return position;
+      }
+      position++;
+    }
+    return 0L;
+  });
+  public static final Procedure yail$Mnlist$Mnmember$Qu = primitive(a -> (Long) yail$Mnlist$Mnindex.apply2(a[0], a[1])
+      > 0);
+  public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> {
+    StringBuilder joined = new StringBuilder();
+    String separator = "";
+    for (Object item : (LList) a[0])
+    {
+      joined.append(separator).append(text(item));
+      separator = text(a[1]);
+    }
+    return joined.toString();
+  });
+  public static final Procedure yail$Mnnot = primitive(a -> a[0] == Boolean.FALSE);
+  public static final Procedure string$Mntrim = primitive(a -> text(a[0]).trim());
+  public static final Procedure is$Mnnumber$Qu = primitive(a -> number(a[0]) != null);
   public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(a -> {
     form().openScreen(text(a[0]), a[1]);
     return null;

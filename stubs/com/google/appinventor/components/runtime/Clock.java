@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class Clock implements Component
@@ -88,6 +89,58 @@ public class Clock implements Component
   public Calendar AddHours(Calendar instant, int hours)
   {
     return add(instant, Calendar.HOUR_OF_DAY, hours);
+  }
+
+  /** The instant at the start of that day; month 1 to 12. */
+  public Calendar MakeDate(int year, int month, int day)
+  {
+    Calendar instant = Calendar.getInstance();
+    instant.clear();
+    instant.set(year, month - 1, day);
+    return instant;
+  }
+
+  public int Year(Calendar instant)
+  {
+    return instant.get(Calendar.YEAR);
+  }
+
+  /** 1 to 12. */
+  public int Month(Calendar instant)
+  {
+    return instant.get(Calendar.MONTH) + 1;
+  }
+
+  public int DayOfMonth(Calendar instant)
+  {
+    return instant.get(Calendar.DAY_OF_MONTH);
+  }
+
+  public long GetMillis(Calendar instant)
+  {
+    return instant.getTimeInMillis();
+  }
+
+  public Calendar AddDays(Calendar instant, int days)
+  {
+    return add(instant, Calendar.DAY_OF_MONTH, days);
+  }
+
+  /** Milliseconds from start to end. */
+  public long Duration(Calendar start, Calendar end)
+  {
+    return end.getTimeInMillis() - start.getTimeInMillis();
+  }
+
+  /** Whole days in a duration, rounded towards zero. */
+  public long DurationToDays(long duration)
+  {
+    return duration / 86400000L;
+  }
+
+  public String FormatDate(Calendar instant, String pattern)
+  {
+    return new SimpleDateFormat(pattern).format(instant.getTime());
   }
 
   private static Calendar add(Calendar instant, int field, int amount)
