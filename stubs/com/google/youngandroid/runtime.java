@@ -146,7 +146,6 @@ public class runtime implements Runnable
   });
   public static final Procedure yail$Mnnot = primitive(a -> a[0] == Boolean.FALSE);
   public static final Procedure string$Mntrim = primitive(a -> text(a[0]).trim());
-  public static final Procedure is$Mnnumber$Qu = primitive(a -> number(a[0]) != null);
   public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(a -> {
     form().openScreen(text(a[0]), a[1]);
     return null;
