@@ -54,6 +54,10 @@ public class runtime implements Runnable
     form().finishAffinity();
     return null;
   });
+  public static final Procedure close$Mnscreen = primitive(a -> {
+    form().finish();
+    return null;
+  });
   public static final Procedure yail$Mnequal$Qu = primitive(a -> yailEqual(a[0], a[1]));
   public static final Procedure yail$Mnnot$Mnequal$Qu = primitive(a -> !yailEqual(a[0], a[1]));
   /** and-delayed: each operand is a thunk, forced in order until one gives false. */
