@@ -71,6 +71,18 @@ public class runtime implements Runnable
     }
     return true;
   });
+  /** or-delayed: each operand is a thunk, forced in order until one gives other than false, which is the result. */
+  public static final Procedure process$Mnor$Mndelayed = primitive(a -> {
+    for (Object thunk : a)
+    {
+      Object value = ((Procedure) thunk).apply0();
+      if (value != Boolean.FALSE)
+      {
+        return value;
+      }
+    }
+    return false;
+  });
   public static final Procedure is$Mnnumber$Qu = primitive(a -> number(a[0]) != null);
   public static final Procedure string$Mnreverse = primitive(a -> new StringBuilder(text(a[0])).reverse().toString());
   /** The 1-based place where the piece starts in the text, 0 when it is not there. */

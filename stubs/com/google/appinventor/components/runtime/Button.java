@@ -10,6 +10,7 @@ public class Button extends TextComponent
   private int color = 0xFFCCCCCC;
   private int shape;
   private Drawable image;
+  private String imageName = "";
 
   public Button(ComponentContainer container)
   {
@@ -25,10 +26,22 @@ public class Button extends TextComponent
     applyBackground();
   }
 
+  public int BackgroundColor()
+  {
+    return color;
+  }
+
+  /** "" for none. */
   public void Image(String name)
   {
-    image = Form.asset(container.$form(), name);
+    imageName = name;
+    image = name.isEmpty() ? null : Form.asset(container.$form(), name);
     applyBackground();
+  }
+
+  public String Image()
+  {
+    return imageName;
   }
 
   /** 0 default, 1 rounded, 2 rectangle, 3 oval. */

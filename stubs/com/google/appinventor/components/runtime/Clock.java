@@ -116,6 +116,17 @@ public class Clock implements Component
     return instant.get(Calendar.DAY_OF_MONTH);
   }
 
+  /** 1 (Sunday) to 7 (Saturday). */
+  public int Weekday(Calendar instant)
+  {
+    return instant.get(Calendar.DAY_OF_WEEK);
+  }
+
+  public Calendar AddMonths(Calendar instant, int months)
+  {
+    return add(instant, Calendar.MONTH, months);
+  }
+
   public long GetMillis(Calendar instant)
   {
     return instant.getTimeInMillis();

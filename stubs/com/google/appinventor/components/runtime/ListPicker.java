@@ -10,6 +10,7 @@ public class ListPicker extends Button
 {
   private LList elements = LList.Empty;
   private String selection = "";
+  private int index;
 
   public ListPicker(ComponentContainer container)
   {
@@ -27,6 +28,12 @@ public class ListPicker extends Button
     return elements;
   }
 
+  /** Comma-separated elements. */
+  public void ElementsFromString(String items)
+  {
+    elements = items.isEmpty() ? LList.Empty : LList.makeList(items.split(","), 0);
+  }
+
   public String Selection()
   {
     return selection;
@@ -35,6 +42,20 @@ public class ListPicker extends Button
   public void Selection(String selection)
   {
     this.selection = selection;
+    index = java.util.Arrays.asList(elements.toArray()).indexOf(selection) + 1;
+  }
+
+  /** The Selection's 1-based position in the Elements, 0 when none. */
+  public int SelectionIndex()
+  {
+    return index;
+  }
+
+  public void SelectionIndex(int index)
+  {
+    Object[] items = elements.toArray();
+    this.index = index >= 1 && index <= items.length ? index : 0;
+    selection = this.index == 0 ? "" : String.valueOf(items[index - 1]);
   }
 
   public void Open()
@@ -47,6 +68,7 @@ public class ListPicker extends Button
     }
     new AlertDialog.Builder(container.$form()).setItems(texts, (dialog, which) -> {
       selection = texts[which];
+      index = which + 1;
       EventDispatcher.dispatchEvent(this, "AfterPicking");
     }).show();
   }
