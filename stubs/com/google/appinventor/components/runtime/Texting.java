@@ -47,7 +47,7 @@ public class Texting implements Component
     SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
   }
 
-  /** 1 off; 2 (foreground) and 3 (always) both listen while the screen lives. */
+  /** 1 off; 2 (foreground) and 3 (always) both listen until the screen is closed. */
   public void ReceivingEnabled(int enabled)
   {
     if (receiver != null)
@@ -62,6 +62,11 @@ public class Texting implements Component
         @Override
         public void onReceive(Context context, Intent intent)
         {
+          if (form.isDestroyed())
+          {
+            form.unregisterReceiver(this);
+            return;
+          }
           for (SmsMessage sms : Telephony.Sms.Intents.getMessagesFromIntent(intent))
           {
             EventDispatcher.dispatchEvent(Texting.this, "MessageReceived", sms.getOriginatingAddress(),
