@@ -55,7 +55,9 @@ public class Invoke extends Procedure
       {
         try
         {
-          return method.invoke(target, convert(method.getParameterTypes(), args, 0));
+          Object result = method.invoke(target, convert(method.getParameterTypes(), args, 0));
+          // A boolean comes back as the shared Boolean.TRUE or FALSE, which the forms compare by identity.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
         catch (InvocationTargetException e)
         {
