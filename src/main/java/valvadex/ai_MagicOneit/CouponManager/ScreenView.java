@@ -375,7 +375,10 @@ public class ScreenView extends YailForm
     return lambda$Fn12;
   }
 
-  /** DataInNumero: the date in Data (dd/MM/yyyy) as the number yyyyMMdd in Chiave, so that dates compare as dates; a missing or malformed date gives 99999999 and goes last. */
+  /**
+   * DataInNumero: the date in Data (dd/MM/yyyy) as the number yyyyMMdd in Chiave, so that dates compare as
+   * dates; a missing or malformed date gives 99999999 and goes last.
+   */
   static Object lambda12() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), "/"), Lit19, "split"));
@@ -387,6 +390,7 @@ public class ScreenView extends YailForm
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit28);
   }
 
+  /** DataInNumero's and-delayed operands, lambda13 to lambda16: three parts, each a number. */
   static Object lambda13() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "length of list"), Lit21), Lit29, "=");
