@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -86,12 +85,6 @@ public class ListaTest
     Lista lista = open();
     lista.Bt_Invio.getView().performClick();
     Intent started = shadowOf(lista).getNextStartedActivity();
-    if (started == null)
-    {
-      // Until the Sms form lands, opening it is a runtime error shown in the alert.
-      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-      return;
-    }
     assertEquals(lista.getPackageName() + ".Sms", started.getComponent().getClassName());
     assertEquals("A1;Cena;Da Mario;05/03/2027",
         JsonUtil.getObjectFromJson(started.getStringExtra("APP_INVENTOR_START")));
