@@ -16,4 +16,9 @@ public class CheckBox extends TextComponent
   {
     return box.isChecked();
   }
+
+  public void Checked(boolean checked)
+  {
+    box.setChecked(checked);
+  }
 }
