@@ -6,19 +6,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.json.JSONArray;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +163,203 @@ public class Screen2Test
     assertEquals(1, stored("coupons").length());
     assertEquals("1/1", form.Lb_Pos.Text());
     assertEquals("P1", form.Tx_Codice.Text());
+  }
+
+  /** Today moved by some days, as dd/MM/yyyy. */
+  static String day(int days)
+  {
+    Calendar date = Calendar.getInstance();
+    date.add(Calendar.DAY_OF_MONTH, days);
+    return new SimpleDateFormat("dd/MM/yyyy").format(date.getTime());
+  }
+
+  static Intent started(Screen2 form, String screen)
+  {
+    Intent intent = shadowOf(form).getNextStartedActivity();
+    assertEquals(screen, intent.getComponent().getShortClassName().replace(".", ""));
+    return intent;
+  }
+
+  static Object start(Intent intent) throws Exception
+  {
+    return new JSONTokener(intent.getStringExtra("APP_INVENTOR_START")).nextValue();
+  }
+
+  static void closed(Screen2 form, Intent opened, String json)
+  {
+    shadowOf(form).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra("APP_INVENTOR_RESULT", json));
+  }
+
+  @Test
+  public void theDateAndTimeScreensFillTheirFieldsAndTheArrowsMoveTheExpiryByADay() throws Exception
+  {
+    Screen2 form = two();
+    click(form.Ins_Date_bt);
+    Intent calendar = started(form, "Calendar");
+    assertEquals("15/06/2099", start(calendar));
+    closed(form, calendar, "\"28/02/2099\"");
+    assertEquals("28/02/2099", form.Tx_Scadenza.Text());
+    click(form.Bt_du);
+    assertEquals("01/03/2099", form.Tx_Scadenza.Text());
+    click(form.Bt_dd);
+    click(form.Bt_dd);
+    assertEquals("27/02/2099", form.Tx_Scadenza.Text());
+    click(form.Bt_Ora);
+    Intent ora = started(form, "Ora");
+    closed(form, ora, "\"9:45\"");
+    assertEquals("9:45", form.Tx_Ora.Text());
+  }
+
+  @Test
+  public void theMarksAreSavedAndAUsedCouponShowsAsSuch() throws Exception
+  {
+    Screen2 form = two();
+    click(form.Bn_Prec);
+    assertFalse(form.Lb_Usato.Visible());
+    click(form.CkUsato);
+    click(form.Ck_Regalo);
+    assertTrue(form.Lb_Usato.Visible());
+    click(form.Save);
+    assertEquals("true", stored("coupons").getJSONArray(0).getString(11));
+    assertEquals("true", stored("coupons").getJSONArray(0).getString(12));
+  }
+
+  @Test
+  public void thePickersFillTheirFieldsAndAKnownDealerItsContacts()
+  {
+    Screen2 form = two();
+    click(form.Bn_New);
+    pick(form.ListTipo, 1);
+    assertEquals("Relax", form.Tx_Tipo.Text());
+    pick(form.ListPersone, 2);
+    assertEquals("3", form.Tx_Persone.Text());
+    pick(form.List_Dealer, 0);
+    assertEquals("Da Mario", form.Tx_Dealer.Text());
+    assertEquals("0612345", form.Tx_Telefono.Text());
+    assertEquals("mario@example.org", form.Tx_Email.Text());
+    assertEquals("Via Roma 1", form.Tx_Indirizzo.Text());
+  }
+
+  @Test
+  public void callMailAndMapTheDealerOrWarnWhenTheFieldIsEmpty()
+  {
+    Screen2 form = two();
+    click(form.BtCall);
+    Intent call = shadowOf(form).getNextStartedActivity();
+    assertEquals(Intent.ACTION_DIAL, call.getAction());
+    assertEquals("tel:0698765", call.getDataString());
+    click(form.BtEmail);
+    assertNull(shadowOf(form).getNextStartedActivity());
+    assertEquals("Manca l'e-mail", ShadowToast.getTextOfLatestToast());
+    click(form.Bt_Maps);
+    assertEquals("Manca l'indirizzo", ShadowToast.getTextOfLatestToast());
+    click(form.Bt_primo);
+    click(form.BtEmail);
+    assertEquals("mailto:mario@example.org", shadowOf(form).getNextStartedActivity().getDataString());
+    click(form.Bt_Maps);
+    Intent map = shadowOf(form).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, map.getAction());
+    assertEquals("geo:0,0?q=Via Roma 1", map.getDataString());
+  }
+
+  @Test
+  public void theCouponGoesAsTextToSmsOrByMailAndTheListScreensOpen() throws Exception
+  {
+    Screen2 form = two();
+    String text = "S7;Spa;Relax;Terme;0698765;;;1;15/06/2099;;;true;true";
+    click(form.Bt_inviadati);
+    assertEquals(text, start(started(form, "Sms")));
+    form.Bt_inviadati.getView().performLongClick();
+    Intent mail = shadowOf(form).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+    assertEquals(text, mail.getStringExtra(Intent.EXTRA_TEXT));
+    click(form.Bt_lista);
+    started(form, "Lista");
+    form.Bt_lista.getView().performLongClick();
+    started(form, "ScreenView");
+  }
+
+  @Test
+  public void sortOrdersByExpiryDateWithBadDatesLastAndShowsTheFirst() throws Exception
+  {
+    String bad = PIZZA.replace("31/12/2099", "presto").replace("P1", "B1");
+    Screen2 form = open("coupons", "[" + bad + "," + PIZZA + "," + SPA + "]", "index", "1");
+    click(form.Bt_ordina);
+    JSONArray coupons = stored("coupons");
+    assertEquals("S7", coupons.getJSONArray(0).getString(0));
+    assertEquals("P1", coupons.getJSONArray(1).getString(0));
+    assertEquals("B1", coupons.getJSONArray(2).getString(0));
+    assertEquals("1/3", form.Lb_Pos.Text());
+    assertEquals("S7", form.Tx_Codice.Text());
+  }
+
+  /** The colour at the top left of the screen's background texture. */
+  static int background(Screen2 form)
+  {
+    View root = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    return ((BitmapDrawable) root.getBackground()).getBitmap().getPixel(0, 0);
+  }
+
+  @Test
+  public void menuShowsTheLessUsedButtonsAndTheBackgroundSwitches()
+  {
+    Screen2 form = two();
+    assertFalse(form.VerticalArrangement1.Visible());
+    click(form.Menu);
+    assertTrue(form.VerticalArrangement1.Visible());
+    assertEquals("2", form.Lb_NCoupon.Text());
+    assertTrue(Color.red(background(form)) > 128);
+    click(form.Btn_BackGround);
+    assertTrue(Color.red(background(form)) < 128);
+    click(form.Btn_BackGround);
+    assertTrue(Color.red(background(form)) > 128);
+    click(form.Menu);
+    assertFalse(form.VerticalArrangement1.Visible());
+  }
+
+  @Test
+  public void daysLeftToTheExpiryDateOrSinceItPassed()
+  {
+    Screen2 form = two();
+    String[][] cases = {{day(5), "Mancano 5 giorni"}, {day(0), "Scade oggi"}, {day(-3), "Scaduto da 3 giorni"},
+        {"31/13/2099", "Data di scadenza non valida"}};
+    for (String[] c : cases)
+    {
+      form.Tx_Scadenza.Text(c[0]);
+      click(form.TestMills);
+      assertEquals(c[1], form.Lb_Msg.Text());
+      assertTrue(form.Lb_Msg.Visible());
+    }
+  }
+
+  @Test
+  public void theClocksBlinkAnExpiredDateHideTheMessageMarkEditsAndCloseTheMenu()
+  {
+    Screen2 form = open("coupons", "[" + PIZZA.replace("31/12/2099", day(-1)) + "]", "index", "1");
+    assertFalse(form.Lb_Scaduto.Visible());
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertTrue(form.Lb_Scaduto.Visible());
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertFalse(form.Lb_Scaduto.Visible());
+    click(form.TestMills);
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    assertFalse(form.Lb_Msg.Visible());
+    form.Tx_Descrizione.Text("Pizza e birra");
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(form.Lb_Modificato.Visible());
+    click(form.Load);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertFalse(form.Lb_Modificato.Visible());
+    click(form.Menu);
+    ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+    assertFalse(form.VerticalArrangement1.Visible());
+  }
+
+  @Test
+  public void backReturnsToScreen1()
+  {
+    Screen2 form = two();
+    form.onBackPressed();
+    assertTrue(form.isFinishing());
   }
 }
