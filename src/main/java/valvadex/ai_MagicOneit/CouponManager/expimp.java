@@ -510,7 +510,7 @@ public class expimp extends YailForm
     return lambda5();
   }
 
-  static Object lambda4() throws Throwable
+  static Object lambda4()
   {
     return lambda$Fn5;
   }
@@ -530,7 +530,7 @@ public class expimp extends YailForm
     return lambda8();
   }
 
-  static Object lambda7() throws Throwable
+  static Object lambda7()
   {
     return lambda$Fn8;
   }
@@ -557,7 +557,7 @@ public class expimp extends YailForm
     return lambda11();
   }
 
-  static Object lambda10() throws Throwable
+  static Object lambda10()
   {
     return lambda$Fn11;
   }
@@ -576,7 +576,7 @@ public class expimp extends YailForm
     return lambda14();
   }
 
-  static Object lambda13() throws Throwable
+  static Object lambda13()
   {
     return lambda$Fn14;
   }
@@ -606,7 +606,7 @@ public class expimp extends YailForm
     return lambda17();
   }
 
-  static Object lambda16() throws Throwable
+  static Object lambda16()
   {
     return lambda$Fn17;
   }
@@ -624,7 +624,7 @@ public class expimp extends YailForm
     return lambda20();
   }
 
-  static Object lambda19() throws Throwable
+  static Object lambda19()
   {
     return lambda$Fn20;
   }
@@ -634,9 +634,9 @@ public class expimp extends YailForm
   {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "C"),
-        Lit33, "=") != Boolean.FALSE ? "coupons" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        Lit33, "=") != Boolean.FALSE ? "coupons" : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "Q"),
-        Lit33, "=") != Boolean.FALSE ? "dealers" : "tipi");
+        Lit33, "=") != Boolean.FALSE ? "dealers" : "tipi"));
   }
 
   static Object lambda21() throws Throwable
@@ -644,7 +644,7 @@ public class expimp extends YailForm
     return lambda23();
   }
 
-  static Object lambda22() throws Throwable
+  static Object lambda22()
   {
     return lambda$Fn23;
   }
@@ -661,7 +661,7 @@ public class expimp extends YailForm
     return lambda26();
   }
 
-  static Object lambda25() throws Throwable
+  static Object lambda25()
   {
     return lambda$Fn26;
   }
@@ -678,7 +678,7 @@ public class expimp extends YailForm
     return lambda29();
   }
 
-  static Object lambda28() throws Throwable
+  static Object lambda28()
   {
     return lambda$Fn29;
   }
@@ -700,27 +700,27 @@ public class expimp extends YailForm
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda30() throws Throwable
+  static Object lambda30()
   {
     return "";
   }
 
-  static Object lambda31() throws Throwable
+  static Object lambda31()
   {
     return "";
   }
 
-  static Object lambda32() throws Throwable
+  static Object lambda32()
   {
     return Lit41;
   }
 
-  static Object lambda33() throws Throwable
+  static Object lambda33()
   {
     return "C";
   }
 
-  static Object lambda34() throws Throwable
+  static Object lambda34()
   {
     return "coupons";
   }
@@ -735,7 +735,7 @@ public class expimp extends YailForm
     return lambda38();
   }
 
-  static Object lambda37() throws Throwable
+  static Object lambda37()
   {
     return lambda$Fn38;
   }
@@ -766,7 +766,7 @@ public class expimp extends YailForm
     return lambda41();
   }
 
-  static Object lambda40() throws Throwable
+  static Object lambda40()
   {
     return lambda$Fn41;
   }
@@ -804,7 +804,7 @@ public class expimp extends YailForm
     return lambda44();
   }
 
-  static Object lambda43() throws Throwable
+  static Object lambda43()
   {
     return lambda$Fn44;
   }
@@ -831,7 +831,7 @@ public class expimp extends YailForm
     return lambda47();
   }
 
-  static Object lambda46() throws Throwable
+  static Object lambda46()
   {
     return lambda$Fn47;
   }
@@ -853,7 +853,7 @@ public class expimp extends YailForm
     return lambda50();
   }
 
-  static Object lambda49() throws Throwable
+  static Object lambda49()
   {
     return lambda$Fn50;
   }
@@ -878,7 +878,7 @@ public class expimp extends YailForm
     return lambda53();
   }
 
-  static Object lambda52() throws Throwable
+  static Object lambda52()
   {
     return lambda$Fn53;
   }
@@ -889,17 +889,17 @@ public class expimp extends YailForm
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit16);
   }
 
-  static Object lambda54() throws Throwable
+  static Object lambda54()
   {
     return "";
   }
 
-  static Object lambda55() throws Throwable
+  static Object lambda55()
   {
     return "/backup.txt";
   }
 
-  static Object lambda56() throws Throwable
+  static Object lambda56()
   {
     return "Sì";
   }
@@ -909,7 +909,7 @@ public class expimp extends YailForm
     return lambda59();
   }
 
-  static Object lambda58() throws Throwable
+  static Object lambda58()
   {
     return lambda$Fn59;
   }
@@ -939,7 +939,7 @@ public class expimp extends YailForm
     return lambda62();
   }
 
-  static Object lambda61() throws Throwable
+  static Object lambda61()
   {
     return lambda$Fn62;
   }
@@ -1078,8 +1078,7 @@ public class expimp extends YailForm
 
   static Object lambda77() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit14,
-        "Sul web i dati stanno sotto una chiave fatta di e-mail, password, slot e lettera", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit14, "Chiave web: e-mail, password, slot e lettera", Lit6);
   }
 
   static Object lambda78() throws Throwable
@@ -1761,9 +1760,9 @@ public class expimp extends YailForm
   public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable
   {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit33,
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit33,
         "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-        LList.list1(valueFromWebDB), Lit24, "is list empty?") != Boolean.FALSE)
+        LList.list1(valueFromWebDB), Lit24, "is list empty?")) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Nessun dato sul web per questa chiave");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
