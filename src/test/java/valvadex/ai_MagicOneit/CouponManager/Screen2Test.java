@@ -204,6 +204,11 @@ public class Screen2Test
     click(form.Bt_dd);
     click(form.Bt_dd);
     assertEquals("27/02/2099", form.Tx_Scadenza.Text());
+    click(form.Ins_Date1_bt);
+    Intent calendar2 = started(form, "Calendar2");
+    assertEquals("", start(calendar2));
+    closed(form, calendar2, "\"10/01/2099\"");
+    assertEquals("10/01/2099", form.Tx_Prenotazione.Text());
     click(form.Bt_Ora);
     Intent ora = started(form, "Ora");
     closed(form, ora, "\"9:45\"");
@@ -361,5 +366,60 @@ public class Screen2Test
     Screen2 form = two();
     form.onBackPressed();
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void deletingTheLastShowsTheNewLastAndDeletingTheOnlyOneAnEmptyCard() throws Exception
+  {
+    Screen2 form = two();
+    click(form.Bn_delete);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("1/1", form.Lb_Pos.Text());
+    click(form.Bn_delete);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("0/0", form.Lb_Pos.Text());
+    assertEquals("", form.Tx_Codice.Text());
+    assertEquals("[]", db().getString("coupons", ""));
+    click(form.Bn_delete);
+    assertEquals("Nessun coupon da cancellare", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theRememberedIndexIsKeptWithinTheCoupons()
+  {
+    assertEquals("2/2", open("coupons", "[" + PIZZA + "," + SPA + "]", "index", "7").Lb_Pos.Text());
+    assertEquals("1/2", open("index", "0").Lb_Pos.Text());
+    assertEquals("1/2", open("index", "-3").Lb_Pos.Text());
+  }
+
+  @Test
+  public void aDealerOrTypeAlreadyKnownOrBlankIsNotAddedAgain() throws Exception
+  {
+    Screen2 form = two();
+    click(form.Bn_New);
+    form.Tx_Codice.Text("N2");
+    form.Tx_Dealer.Text(" Terme ");
+    form.Tx_Tipo.Text("");
+    click(form.Save);
+    assertEquals("[\"Da Mario\",\"Terme\"]", stored("dealers").toString());
+    assertEquals("[\"Cena\",\"Relax\"]", stored("tipi").toString());
+    form.Tx_Tipo.Text("Sport");
+    click(form.Save);
+    assertEquals("[\"Cena\",\"Relax\",\"Sport\"]", stored("tipi").toString());
+    assertEquals(3, stored("coupons").length());
+  }
+
+  @Test
+  public void withoutAValidExpiryDateTheArrowsStartFromToday()
+  {
+    Screen2 form = two();
+    form.Tx_Scadenza.Text("presto");
+    click(form.Bt_du);
+    assertEquals(day(1), form.Tx_Scadenza.Text());
+    form.Tx_Scadenza.Text("");
+    click(form.Bt_dd);
+    assertEquals(day(-1), form.Tx_Scadenza.Text());
   }
 }
