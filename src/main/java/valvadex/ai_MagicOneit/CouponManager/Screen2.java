@@ -1030,8 +1030,7 @@ public class Screen2 extends YailForm
 
   static Object lambda4() throws Throwable { return lambda6(); }
 
-  static Object lambda6()
-    throws Throwable
+  static Object lambda6() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit4, LList.list2("coupons", LList.Empty), Lit7);
   }
@@ -1043,8 +1042,7 @@ public class Screen2 extends YailForm
 
   static Object lambda7() throws Throwable { return lambda9(); }
 
-  static Object lambda9()
-    throws Throwable
+  static Object lambda9() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit4, LList.list2("tipi", LList.Empty), Lit7);
   }
@@ -1056,8 +1054,7 @@ public class Screen2 extends YailForm
 
   static Object lambda10() throws Throwable { return lambda12(); }
 
-  static Object lambda12()
-    throws Throwable
+  static Object lambda12() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit4, LList.list2("dealers", LList.Empty), Lit7);
   }
@@ -1069,8 +1066,7 @@ public class Screen2 extends YailForm
 
   static Object lambda13() throws Throwable { return lambda15(); }
 
-  static Object lambda15()
-    throws Throwable
+  static Object lambda15() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2,
@@ -1085,8 +1081,7 @@ public class Screen2 extends YailForm
   static Object lambda16() throws Throwable { return lambda18(); }
 
   /** The numbers 1 to 10 that ListPersone offers. */
-  static Object lambda18()
-    throws Throwable
+  static Object lambda18() throws Throwable
   {
     Object persone = LList.Empty;
     Object n = Lit14;
@@ -1106,8 +1101,7 @@ public class Screen2 extends YailForm
 
   static Object lambda19() throws Throwable { return lambda21(); }
 
-  static Object lambda21()
-    throws Throwable
+  static Object lambda21() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
@@ -1128,8 +1122,7 @@ public class Screen2 extends YailForm
   static Object lambda22() throws Throwable { return lambda23(); }
 
   /** Takes the remembered position, kept within 1..N (0 when no coupon is stored). */
-  static Object lambda23()
-    throws Throwable
+  static Object lambda23() throws Throwable
   {
     Object n = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1154,8 +1147,7 @@ public class Screen2 extends YailForm
 
   static Object lambda25() throws Throwable { return lambda26(); }
 
-  static Object lambda26()
-    throws Throwable
+  static Object lambda26() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit26, LList.list2("index",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7);
@@ -1168,8 +1160,7 @@ public class Screen2 extends YailForm
 
   static Object lambda28() throws Throwable { return lambda30(); }
 
-  static Object lambda30()
-    throws Throwable
+  static Object lambda30() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
@@ -1184,8 +1175,7 @@ public class Screen2 extends YailForm
 
   static Object lambda31() throws Throwable { return lambda33(); }
 
-  static Object lambda33()
-    throws Throwable
+  static Object lambda33() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"", "", "", "", "", "",
         "", "", "", "", "", "false", "false"}, 0), LList.Empty, "make a list");
@@ -1199,8 +1189,7 @@ public class Screen2 extends YailForm
   static Object lambda34() throws Throwable { return lambda36(); }
 
   /** The stored record at index, or an empty one for a new card. */
-  static Object lambda36()
-    throws Throwable
+  static Object lambda36() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17,
@@ -1225,8 +1214,7 @@ public class Screen2 extends YailForm
 
   static Object lambda37() throws Throwable { return lambda39(); }
 
-  static Object lambda39()
-    throws Throwable
+  static Object lambda39() throws Throwable
   {
     Object record = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1267,8 +1255,7 @@ public class Screen2 extends YailForm
 
   static Object lambda41() throws Throwable { return lambda42(); }
 
-  static Object lambda42()
-    throws Throwable
+  static Object lambda42() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1285,8 +1272,7 @@ public class Screen2 extends YailForm
   static Object lambda45() throws Throwable { return lambda46(); }
 
   /** The card as a record: its 13 fields as texts, the marks as "true"/"false". */
-  static Object lambda46()
-    throws Throwable
+  static Object lambda46() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.makeList(new Object[] {runtime.getProperty$1(Lit35, Lit30), runtime.getProperty$1(Lit37, Lit30),
@@ -1304,8 +1290,7 @@ public class Screen2 extends YailForm
 
   static Object lambda43() throws Throwable { return lambda48(); }
 
-  static Object lambda48()
-    throws Throwable
+  static Object lambda48() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
@@ -1321,8 +1306,7 @@ public class Screen2 extends YailForm
 
   static Object lambda47() throws Throwable { return lambda52(); }
 
-  static Object lambda52()
-    throws Throwable
+  static Object lambda52() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit35, Lit30)),
@@ -1336,8 +1320,7 @@ public class Screen2 extends YailForm
 
   static Object lambda51() throws Throwable { return lambda50(); }
 
-  static Object lambda50()
-    throws Throwable
+  static Object lambda50() throws Throwable
   {
     Object nome = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit39, Lit30)),
         Lit70, "trim");
@@ -1361,8 +1344,7 @@ public class Screen2 extends YailForm
 
   static Object lambda57() throws Throwable { return lambda55(); }
 
-  static Object lambda55()
-    throws Throwable
+  static Object lambda55() throws Throwable
   {
     Object nome = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit41, Lit30)),
         Lit70, "trim");
@@ -1387,8 +1369,7 @@ public class Screen2 extends YailForm
   static Object lambda61() throws Throwable { return lambda62(); }
 
   /** Stores the card over the record shown, or as a new last record; a code is required. */
-  static Object lambda62()
-    throws Throwable
+  static Object lambda62() throws Throwable
   {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69,
         runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)
@@ -1436,8 +1417,7 @@ public class Screen2 extends YailForm
   static Object lambda59() throws Throwable { return lambda58(); }
 
   /** Deletes the record shown; the next one takes its place, or the new last one. */
-  static Object lambda58()
-    throws Throwable
+  static Object lambda58() throws Throwable
   {
     if (!(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17,
@@ -1474,8 +1454,7 @@ public class Screen2 extends YailForm
 
   static Object lambda65() throws Throwable { return lambda64(); }
 
-  static Object lambda64()
-    throws Throwable
+  static Object lambda64() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
@@ -1495,8 +1474,7 @@ public class Screen2 extends YailForm
 
   static Object lambda68() throws Throwable { return lambda67(); }
 
-  static Object lambda67()
-    throws Throwable
+  static Object lambda67() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17, ">") != Boolean.FALSE)
@@ -1517,8 +1495,7 @@ public class Screen2 extends YailForm
 
   static Object lambda71() throws Throwable { return lambda70(); }
 
-  static Object lambda70()
-    throws Throwable
+  static Object lambda70() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1541,8 +1518,7 @@ public class Screen2 extends YailForm
 
   static Object lambda74() throws Throwable { return lambda72(); }
 
-  static Object lambda72()
-    throws Throwable
+  static Object lambda72() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1,
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
@@ -1560,8 +1536,7 @@ public class Screen2 extends YailForm
   static Object lambda78() throws Throwable { return lambda76(); }
 
   /** Shows the status message; Clock2 hides it again. */
-  static Object lambda76()
-    throws Throwable
+  static Object lambda76() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit66, Boolean.TRUE, Lit59);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit59);
@@ -1576,8 +1551,7 @@ public class Screen2 extends YailForm
   static Object lambda79() throws Throwable { return lambda81(); }
 
   /** Today at midnight. */
-  static Object lambda81()
-    throws Throwable
+  static Object lambda81() throws Throwable
   {
     Object adesso = runtime.callComponentMethod(Lit88, Lit89, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit88, Lit95, LList.list3(runtime.callComponentMethod(Lit88, Lit90,
@@ -1592,8 +1566,7 @@ public class Screen2 extends YailForm
 
   static Object lambda82() throws Throwable { return lambda83(); }
 
-  static Object lambda83()
-    throws Throwable
+  static Object lambda83() throws Throwable
   {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit51, Lit30));
@@ -1607,8 +1580,7 @@ public class Screen2 extends YailForm
   static Object lambda85(Object data) throws Throwable { return lambda87(data); }
 
   /** The instant of a "dd/MM/yyyy" date, or "" when the text is no such date. */
-  static Object lambda87(Object data)
-    throws Throwable
+  static Object lambda87(Object data) throws Throwable
   {
     Object parti = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(data, "/"), Lit99, "split");
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -1645,8 +1617,7 @@ public class Screen2 extends YailForm
 
   static Object lambda88() throws Throwable { return lambda90(); }
 
-  static Object lambda90()
-    throws Throwable
+  static Object lambda90() throws Throwable
   {
     Object data = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1663,8 +1634,7 @@ public class Screen2 extends YailForm
   static Object lambda91() throws Throwable { return lambda93(); }
 
   /** Days from today to the expiry date, "" without a valid date. */
-  static Object lambda93()
-    throws Throwable
+  static Object lambda93() throws Throwable
   {
     Object data = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1688,8 +1658,7 @@ public class Screen2 extends YailForm
 
   static Object lambda94() throws Throwable { return lambda95(); }
 
-  static Object lambda95()
-    throws Throwable
+  static Object lambda95() throws Throwable
   {
     Object giorni = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1705,8 +1674,7 @@ public class Screen2 extends YailForm
 
   static Object lambda96() throws Throwable { return lambda98(); }
 
-  static Object lambda98()
-    throws Throwable
+  static Object lambda98() throws Throwable
   {
     Object giorni = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1736,8 +1704,7 @@ public class Screen2 extends YailForm
   static Object lambda99() throws Throwable { return lambda101(); }
 
   /** An expired coupon starts Clock1, which blinks Lb_Scaduto. */
-  static Object lambda101()
-    throws Throwable
+  static Object lambda101() throws Throwable
   {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110,
         runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)
@@ -1756,8 +1723,7 @@ public class Screen2 extends YailForm
   static Object lambda102() throws Throwable { return lambda104(); }
 
   /** A used coupon shows USATO and a grey code. */
-  static Object lambda104()
-    throws Throwable
+  static Object lambda104() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit66, runtime.getProperty$1(Lit61, Lit58), Lit59);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit117, runtime.getProperty$1(Lit61,
@@ -1771,8 +1737,7 @@ public class Screen2 extends YailForm
 
   static Object lambda105() throws Throwable { return lambda107(); }
 
-  static Object lambda107()
-    throws Throwable
+  static Object lambda107() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
@@ -1786,8 +1751,7 @@ public class Screen2 extends YailForm
 
   static Object lambda108() throws Throwable { return lambda110(); }
 
-  static Object lambda110()
-    throws Throwable
+  static Object lambda110() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "victorian-damask-background-texture-black.jpg", Lit5);
   }
@@ -1799,8 +1763,7 @@ public class Screen2 extends YailForm
 
   static Object lambda111() throws Throwable { return lambda114(); }
 
-  static Object lambda114()
-    throws Throwable
+  static Object lambda114() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "victorian-damask-background-texture-white.jpg", Lit5);
   }
@@ -1816,8 +1779,7 @@ public class Screen2 extends YailForm
    * Sorts the stored coupons by expiry date (selection sort); those without a valid date go last, in their
    * order.
    */
-  static Object lambda115()
-    throws Throwable
+  static Object lambda115() throws Throwable
   {
     Object coupons = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1867,8 +1829,7 @@ public class Screen2 extends YailForm
   static Object lambda120() throws Throwable { return lambda122(); }
 
   /** Fills phone, e-mail and address from the latest stored coupon of the dealer shown. */
-  static Object lambda122()
-    throws Throwable
+  static Object lambda122() throws Throwable
   {
     Object coupons = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1901,8 +1862,7 @@ public class Screen2 extends YailForm
 
   static Object lambda121() throws Throwable { return lambda119(); }
 
-  static Object lambda119()
-    throws Throwable
+  static Object lambda119() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit30,
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
@@ -1922,8 +1882,7 @@ public class Screen2 extends YailForm
 
   static Object lambda124() throws Throwable { return lambda126(); }
 
-  static Object lambda126()
-    throws Throwable
+  static Object lambda126() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1939,8 +1898,7 @@ public class Screen2 extends YailForm
 
   static Object lambda127() throws Throwable { return lambda129(); }
 
-  static Object lambda129()
-    throws Throwable
+  static Object lambda129() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit86, Boolean.FALSE, Lit59);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit66, Boolean.FALSE, Lit59);
@@ -1953,8 +1911,7 @@ public class Screen2 extends YailForm
 
   static Object lambda130() throws Throwable { return lambda132(); }
 
-  static Object lambda132()
-    throws Throwable
+  static Object lambda132() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit66,
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
@@ -1968,8 +1925,7 @@ public class Screen2 extends YailForm
 
   static Object lambda133() throws Throwable { return lambda135(); }
 
-  static Object lambda135()
-    throws Throwable
+  static Object lambda135() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit66, runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.getProperty$1(Lit113, Lit66)), Lit112, "not"), Lit59);
@@ -1982,8 +1938,7 @@ public class Screen2 extends YailForm
 
   static Object lambda136() throws Throwable { return lambda138(); }
 
-  static Object lambda138()
-    throws Throwable
+  static Object lambda138() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit59);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit66, Boolean.FALSE, Lit59);
@@ -1994,15 +1949,13 @@ public class Screen2 extends YailForm
     return lambda$Fn45;
   }
 
-  static Object lambda139()
-    throws Throwable
+  static Object lambda139() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit139, "Coupon", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "victorian-damask-background-texture-white.jpg", Lit5);
   }
 
-  public Object Screen2$Initialize()
-    throws Throwable
+  public Object Screen2$Initialize() throws Throwable
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2015,8 +1968,7 @@ public class Screen2 extends YailForm
    * Calendar, Calendar2 and Ora return the expiry date, the booking date and time; after the other screens
    * the stored coupons may have changed, so the card is read again.
    */
-  public Object Screen2$OtherScreenClosed(Object otherScreenName, Object result)
-    throws Throwable
+  public Object Screen2$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable
   {
     runtime.sanitizeComponentData(otherScreenName);
     runtime.sanitizeComponentData(result);
@@ -2044,8 +1996,7 @@ public class Screen2 extends YailForm
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public Object Screen2$BackPressed()
-    throws Throwable
+  public Object Screen2$BackPressed() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -2053,32 +2004,28 @@ public class Screen2 extends YailForm
 
   static Object lambda140() throws Throwable { return lambda141(); }
 
-  static Object lambda141()
-    throws Throwable
+  static Object lambda141() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit147, Lit16);
   }
 
   static Object lambda142() throws Throwable { return lambda143(); }
 
-  static Object lambda143()
-    throws Throwable
+  static Object lambda143() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit30, "Coupon ", Lit5);
   }
 
   static Object lambda144() throws Throwable { return lambda145(); }
 
-  static Object lambda145()
-    throws Throwable
+  static Object lambda145() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "0/0", Lit5);
   }
 
   static Object lambda146() throws Throwable { return lambda147(); }
 
-  static Object lambda147()
-    throws Throwable
+  static Object lambda147() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit30, " *", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit59);
@@ -2086,8 +2033,7 @@ public class Screen2 extends YailForm
 
   static Object lambda148() throws Throwable { return lambda149(); }
 
-  static Object lambda149()
-    throws Throwable
+  static Object lambda149() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit30, " USATO", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit152, Lit16);
@@ -2096,8 +2042,7 @@ public class Screen2 extends YailForm
 
   static Object lambda150() throws Throwable { return lambda151(); }
 
-  static Object lambda151()
-    throws Throwable
+  static Object lambda151() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit66, Boolean.FALSE, Lit59);
@@ -2105,15 +2050,13 @@ public class Screen2 extends YailForm
 
   static Object lambda152() throws Throwable { return lambda153(); }
 
-  static Object lambda153()
-    throws Throwable
+  static Object lambda153() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit30, "Menu", Lit5);
   }
 
   /** Shows or hides the row of the less used buttons. */
-  public Object Menu$Click()
-    throws Throwable
+  public Object Menu$Click() throws Throwable
   {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit133, Lit66) != Boolean.FALSE)
@@ -2127,8 +2070,7 @@ public class Screen2 extends YailForm
 
   static Object lambda154() throws Throwable { return lambda155(); }
 
-  static Object lambda155()
-    throws Throwable
+  static Object lambda155() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit66, Boolean.FALSE, Lit59);
@@ -2136,15 +2078,13 @@ public class Screen2 extends YailForm
 
   static Object lambda156() throws Throwable { return lambda157(); }
 
-  static Object lambda157()
-    throws Throwable
+  static Object lambda157() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit30, "Cancella coupon", Lit5);
   }
 
   /** Asks first; Notifier1$AfterChoosing deletes. */
-  public Object Bn_delete$Click()
-    throws Throwable
+  public Object Bn_delete$Click() throws Throwable
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
@@ -2160,70 +2100,61 @@ public class Screen2 extends YailForm
 
   static Object lambda158() throws Throwable { return lambda159(); }
 
-  static Object lambda159()
-    throws Throwable
+  static Object lambda159() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit149, Lit147, Lit16);
   }
 
   static Object lambda160() throws Throwable { return lambda161(); }
 
-  static Object lambda161()
-    throws Throwable
+  static Object lambda161() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit30, "Coupon: ", Lit5);
   }
 
   static Object lambda162() throws Throwable { return lambda163(); }
 
-  static Object lambda163()
-    throws Throwable
+  static Object lambda163() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit30, "0", Lit5);
   }
 
   static Object lambda164() throws Throwable { return lambda165(); }
 
-  static Object lambda165()
-    throws Throwable
+  static Object lambda165() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit30, "  Tipi: ", Lit5);
   }
 
   static Object lambda166() throws Throwable { return lambda167(); }
 
-  static Object lambda167()
-    throws Throwable
+  static Object lambda167() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit30, "0", Lit5);
   }
 
   static Object lambda168() throws Throwable { return lambda169(); }
 
-  static Object lambda169()
-    throws Throwable
+  static Object lambda169() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit30, "  Dealer: ", Lit5);
   }
 
   static Object lambda170() throws Throwable { return lambda171(); }
 
-  static Object lambda171()
-    throws Throwable
+  static Object lambda171() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit30, "0", Lit5);
   }
 
   static Object lambda172() throws Throwable { return lambda173(); }
 
-  static Object lambda173()
-    throws Throwable
+  static Object lambda173() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit30, "Sfondo scuro", Lit5);
   }
 
-  public Object Btn_BackGround$Changed()
-    throws Throwable
+  public Object Btn_BackGround$Changed() throws Throwable
   {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit167, Lit58) != Boolean.FALSE)
@@ -2237,32 +2168,28 @@ public class Screen2 extends YailForm
 
   static Object lambda174() throws Throwable { return lambda175(); }
 
-  static Object lambda175()
-    throws Throwable
+  static Object lambda175() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit149, Lit147, Lit16);
   }
 
   static Object lambda176() throws Throwable { return lambda177(); }
 
-  static Object lambda177()
-    throws Throwable
+  static Object lambda177() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit149, Lit147, Lit16);
   }
 
   static Object lambda178() throws Throwable { return lambda179(); }
 
-  static Object lambda179()
-    throws Throwable
+  static Object lambda179() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit30, "Codice", Lit5);
   }
 
   static Object lambda180() throws Throwable { return lambda181(); }
 
-  static Object lambda181()
-    throws Throwable
+  static Object lambda181() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "*", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit117, Lit152, Lit16);
@@ -2270,23 +2197,20 @@ public class Screen2 extends YailForm
 
   static Object lambda182() throws Throwable { return lambda183(); }
 
-  static Object lambda183()
-    throws Throwable
+  static Object lambda183() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit149, Lit147, Lit16);
   }
 
   static Object lambda184() throws Throwable { return lambda185(); }
 
-  static Object lambda185()
-    throws Throwable
+  static Object lambda185() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit30, "Nuovo", Lit5);
   }
 
   /** An empty card; Save stores it as a new coupon. */
-  public Object Bn_New$Click()
-    throws Throwable
+  public Object Bn_New$Click() throws Throwable
   {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit0);
@@ -2296,8 +2220,7 @@ public class Screen2 extends YailForm
 
   static Object lambda186() throws Throwable { return lambda187(); }
 
-  static Object lambda187()
-    throws Throwable
+  static Object lambda187() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit178, Lit38, Lit16);
@@ -2305,30 +2228,26 @@ public class Screen2 extends YailForm
 
   static Object lambda188() throws Throwable { return lambda189(); }
 
-  static Object lambda189()
-    throws Throwable
+  static Object lambda189() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit30, "Vai: ", Lit5);
   }
 
   static Object lambda190() throws Throwable { return lambda191(); }
 
-  static Object lambda191()
-    throws Throwable
+  static Object lambda191() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit149, Lit42, Lit16);
   }
 
   static Object lambda192() throws Throwable { return lambda193(); }
 
-  static Object lambda193()
-    throws Throwable
+  static Object lambda193() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit30, "|<", Lit5);
   }
 
-  public Object Bt_primo$Click()
-    throws Throwable
+  public Object Bt_primo$Click() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
@@ -2337,22 +2256,19 @@ public class Screen2 extends YailForm
 
   static Object lambda194() throws Throwable { return lambda195(); }
 
-  static Object lambda195()
-    throws Throwable
+  static Object lambda195() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit149, Lit42, Lit16);
   }
 
   static Object lambda196() throws Throwable { return lambda197(); }
 
-  static Object lambda197()
-    throws Throwable
+  static Object lambda197() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit30, "<", Lit5);
   }
 
-  public Object Bn_Prec$Click()
-    throws Throwable
+  public Object Bn_Prec$Click() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82,
@@ -2361,22 +2277,19 @@ public class Screen2 extends YailForm
 
   static Object lambda198() throws Throwable { return lambda199(); }
 
-  static Object lambda199()
-    throws Throwable
+  static Object lambda199() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit149, Lit42, Lit16);
   }
 
   static Object lambda200() throws Throwable { return lambda201(); }
 
-  static Object lambda201()
-    throws Throwable
+  static Object lambda201() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit30, ">", Lit5);
   }
 
-  public Object Bn_Succ$Click()
-    throws Throwable
+  public Object Bn_Succ$Click() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
@@ -2385,22 +2298,19 @@ public class Screen2 extends YailForm
 
   static Object lambda202() throws Throwable { return lambda203(); }
 
-  static Object lambda203()
-    throws Throwable
+  static Object lambda203() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit149, Lit42, Lit16);
   }
 
   static Object lambda204() throws Throwable { return lambda205(); }
 
-  static Object lambda205()
-    throws Throwable
+  static Object lambda205() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit30, ">|", Lit5);
   }
 
-  public Object Bt_ultimo$Click()
-    throws Throwable
+  public Object Bt_ultimo$Click() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84,
@@ -2409,16 +2319,14 @@ public class Screen2 extends YailForm
 
   static Object lambda206() throws Throwable { return lambda207(); }
 
-  static Object lambda207()
-    throws Throwable
+  static Object lambda207() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit149, Lit147, Lit16);
   }
 
   static Object lambda208() throws Throwable { return lambda209(); }
 
-  static Object lambda209()
-    throws Throwable
+  static Object lambda209() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit193, "Descrizione", Lit5);
@@ -2426,15 +2334,13 @@ public class Screen2 extends YailForm
 
   static Object lambda210() throws Throwable { return lambda211(); }
 
-  static Object lambda211()
-    throws Throwable
+  static Object lambda211() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit30, "Ricarica", Lit5);
   }
 
   /** Shows the stored values of the card again, dropping edits. */
-  public Object Load$Click()
-    throws Throwable
+  public Object Load$Click() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
@@ -2443,79 +2349,69 @@ public class Screen2 extends YailForm
 
   static Object lambda212() throws Throwable { return lambda213(); }
 
-  static Object lambda213()
-    throws Throwable
+  static Object lambda213() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit196, Lit197, Lit42, Lit16);
   }
 
   static Object lambda214() throws Throwable { return lambda215(); }
 
-  static Object lambda215()
-    throws Throwable
+  static Object lambda215() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit198, Lit149, Lit147, Lit16);
   }
 
   static Object lambda216() throws Throwable { return lambda217(); }
 
-  static Object lambda217()
-    throws Throwable
+  static Object lambda217() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit30, "Tipo", Lit5);
   }
 
   static Object lambda218() throws Throwable { return lambda219(); }
 
-  static Object lambda219()
-    throws Throwable
+  static Object lambda219() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit149, Lit147, Lit16);
   }
 
   static Object lambda220() throws Throwable { return lambda221(); }
 
-  static Object lambda221()
-    throws Throwable
+  static Object lambda221() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit149, Lit147, Lit16);
   }
 
   static Object lambda222() throws Throwable { return lambda223(); }
 
-  static Object lambda223()
-    throws Throwable
+  static Object lambda223() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit30, "Persone", Lit5);
   }
 
   static Object lambda224() throws Throwable { return lambda225(); }
 
-  static Object lambda225()
-    throws Throwable
+  static Object lambda225() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit149, Lit147, Lit16);
   }
 
   static Object lambda226() throws Throwable { return lambda227(); }
 
-  static Object lambda227()
-    throws Throwable
+  static Object lambda227() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit197, Lit42, Lit16);
   }
 
   static Object lambda228() throws Throwable { return lambda229(); }
 
-  static Object lambda229()
-    throws Throwable
+  static Object lambda229() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit30, "Salva", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit149, Lit147, Lit16);
   }
 
-  public Object Save$Click()
-    throws Throwable
+  public Object Save$Click() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74,
@@ -2524,16 +2420,14 @@ public class Screen2 extends YailForm
 
   static Object lambda230() throws Throwable { return lambda231(); }
 
-  static Object lambda231()
-    throws Throwable
+  static Object lambda231() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit149, Lit147, Lit16);
   }
 
   static Object lambda232() throws Throwable { return lambda233(); }
 
-  static Object lambda233()
-    throws Throwable
+  static Object lambda233() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit193, "Dealer", Lit5);
@@ -2541,56 +2435,49 @@ public class Screen2 extends YailForm
 
   static Object lambda234() throws Throwable { return lambda235(); }
 
-  static Object lambda235()
-    throws Throwable
+  static Object lambda235() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit149, Lit147, Lit16);
   }
 
   static Object lambda236() throws Throwable { return lambda237(); }
 
-  static Object lambda237()
-    throws Throwable
+  static Object lambda237() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit30, "Telefono", Lit5);
   }
 
   static Object lambda238() throws Throwable { return lambda239(); }
 
-  static Object lambda239()
-    throws Throwable
+  static Object lambda239() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit149, Lit147, Lit16);
   }
 
   static Object lambda240() throws Throwable { return lambda241(); }
 
-  static Object lambda241()
-    throws Throwable
+  static Object lambda241() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit149, Lit147, Lit16);
   }
 
   static Object lambda242() throws Throwable { return lambda243(); }
 
-  static Object lambda243()
-    throws Throwable
+  static Object lambda243() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit30, "Scadenza", Lit5);
   }
 
   static Object lambda244() throws Throwable { return lambda245(); }
 
-  static Object lambda245()
-    throws Throwable
+  static Object lambda245() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit149, Lit147, Lit16);
   }
 
   static Object lambda246() throws Throwable { return lambda247(); }
 
-  static Object lambda247()
-    throws Throwable
+  static Object lambda247() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit30, "SCADUTO", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit117, Lit152, Lit16);
@@ -2599,14 +2486,12 @@ public class Screen2 extends YailForm
 
   static Object lambda248() throws Throwable { return lambda249(); }
 
-  static Object lambda249()
-    throws Throwable
+  static Object lambda249() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit30, "...", Lit5);
   }
 
-  public Object Ins_Date_bt$Click()
-    throws Throwable
+  public Object Ins_Date_bt$Click() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Calendar",
@@ -2615,38 +2500,33 @@ public class Screen2 extends YailForm
 
   static Object lambda250() throws Throwable { return lambda251(); }
 
-  static Object lambda251()
-    throws Throwable
+  static Object lambda251() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit149, Lit147, Lit16);
   }
 
   static Object lambda252() throws Throwable { return lambda253(); }
 
-  static Object lambda253()
-    throws Throwable
+  static Object lambda253() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit213, Lit30, "Ora", Lit5);
   }
 
   static Object lambda254() throws Throwable { return lambda255(); }
 
-  static Object lambda255()
-    throws Throwable
+  static Object lambda255() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit149, Lit147, Lit16);
   }
 
   static Object lambda256() throws Throwable { return lambda257(); }
 
-  static Object lambda257()
-    throws Throwable
+  static Object lambda257() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit214, Lit30, "...", Lit5);
   }
 
-  public Object Bt_Ora$Click()
-    throws Throwable
+  public Object Bt_Ora$Click() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ora",
@@ -2655,38 +2535,33 @@ public class Screen2 extends YailForm
 
   static Object lambda258() throws Throwable { return lambda259(); }
 
-  static Object lambda259()
-    throws Throwable
+  static Object lambda259() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit216, Lit149, Lit147, Lit16);
   }
 
   static Object lambda260() throws Throwable { return lambda261(); }
 
-  static Object lambda261()
-    throws Throwable
+  static Object lambda261() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit217, Lit30, "Prenotazione", Lit5);
   }
 
   static Object lambda262() throws Throwable { return lambda263(); }
 
-  static Object lambda263()
-    throws Throwable
+  static Object lambda263() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit149, Lit147, Lit16);
   }
 
   static Object lambda264() throws Throwable { return lambda265(); }
 
-  static Object lambda265()
-    throws Throwable
+  static Object lambda265() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit218, Lit30, "...", Lit5);
   }
 
-  public Object Ins_Date1_bt$Click()
-    throws Throwable
+  public Object Ins_Date1_bt$Click() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Calendar2",
@@ -2695,72 +2570,63 @@ public class Screen2 extends YailForm
 
   static Object lambda266() throws Throwable { return lambda267(); }
 
-  static Object lambda267()
-    throws Throwable
+  static Object lambda267() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit197, Lit42, Lit16);
   }
 
   static Object lambda268() throws Throwable { return lambda269(); }
 
-  static Object lambda269()
-    throws Throwable
+  static Object lambda269() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit149, Lit147, Lit16);
   }
 
   static Object lambda270() throws Throwable { return lambda271(); }
 
-  static Object lambda271()
-    throws Throwable
+  static Object lambda271() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit30, "E-mail", Lit5);
   }
 
   static Object lambda272() throws Throwable { return lambda273(); }
 
-  static Object lambda273()
-    throws Throwable
+  static Object lambda273() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit149, Lit147, Lit16);
   }
 
   static Object lambda274() throws Throwable { return lambda275(); }
 
-  static Object lambda275()
-    throws Throwable
+  static Object lambda275() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit149, Lit147, Lit16);
   }
 
   static Object lambda276() throws Throwable { return lambda277(); }
 
-  static Object lambda277()
-    throws Throwable
+  static Object lambda277() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit30, "Indirizzo", Lit5);
   }
 
   static Object lambda278() throws Throwable { return lambda279(); }
 
-  static Object lambda279()
-    throws Throwable
+  static Object lambda279() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit149, Lit147, Lit16);
   }
 
   static Object lambda280() throws Throwable { return lambda281(); }
 
-  static Object lambda281()
-    throws Throwable
+  static Object lambda281() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit225, Lit197, Lit42, Lit16);
   }
 
   static Object lambda282() throws Throwable { return lambda283(); }
 
-  static Object lambda283()
-    throws Throwable
+  static Object lambda283() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit226, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit226, Lit178, Lit38, Lit16);
@@ -2768,31 +2634,27 @@ public class Screen2 extends YailForm
 
   static Object lambda284() throws Throwable { return lambda285(); }
 
-  static Object lambda285()
-    throws Throwable
+  static Object lambda285() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit227, Lit30, "Scadenza ", Lit5);
   }
 
   static Object lambda286() throws Throwable { return lambda287(); }
 
-  static Object lambda287()
-    throws Throwable
+  static Object lambda287() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit228, Lit149, Lit42, Lit16);
   }
 
   static Object lambda288() throws Throwable { return lambda289(); }
 
-  static Object lambda289()
-    throws Throwable
+  static Object lambda289() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit229, Lit30, "-1 giorno", Lit5);
   }
 
   /** One day back (from today when there is no valid date). */
-  public Object Bt_dd$Click()
-    throws Throwable
+  public Object Bt_dd$Click() throws Throwable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit51, Lit30, runtime.callComponentMethod(Lit88, Lit234,
@@ -2805,15 +2667,13 @@ public class Screen2 extends YailForm
 
   static Object lambda290() throws Throwable { return lambda291(); }
 
-  static Object lambda291()
-    throws Throwable
+  static Object lambda291() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit236, Lit30, "+1 giorno", Lit5);
   }
 
   /** One day forward (from today when there is no valid date). */
-  public Object Bt_du$Click()
-    throws Throwable
+  public Object Bt_du$Click() throws Throwable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit51, Lit30, runtime.callComponentMethod(Lit88, Lit234,
@@ -2826,31 +2686,27 @@ public class Screen2 extends YailForm
 
   static Object lambda292() throws Throwable { return lambda293(); }
 
-  static Object lambda293()
-    throws Throwable
+  static Object lambda293() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit238, Lit149, Lit147, Lit16);
   }
 
   static Object lambda294() throws Throwable { return lambda295(); }
 
-  static Object lambda295()
-    throws Throwable
+  static Object lambda295() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit239, Lit149, Lit42, Lit16);
   }
 
   static Object lambda296() throws Throwable { return lambda297(); }
 
-  static Object lambda297()
-    throws Throwable
+  static Object lambda297() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit30, "Regalo", Lit5);
   }
 
   /** A gift shows in magenta. */
-  public Object Ck_Regalo$Changed()
-    throws Throwable
+  public Object Ck_Regalo$Changed() throws Throwable
   {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit117, runtime.getProperty$1(Lit57,
@@ -2859,38 +2715,33 @@ public class Screen2 extends YailForm
 
   static Object lambda298() throws Throwable { return lambda299(); }
 
-  static Object lambda299()
-    throws Throwable
+  static Object lambda299() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit242, Lit149, Lit42, Lit16);
   }
 
   static Object lambda300() throws Throwable { return lambda301(); }
 
-  static Object lambda301()
-    throws Throwable
+  static Object lambda301() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit243, Lit149, Lit42, Lit16);
   }
 
   static Object lambda302() throws Throwable { return lambda303(); }
 
-  static Object lambda303()
-    throws Throwable
+  static Object lambda303() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit244, Lit149, Lit42, Lit16);
   }
 
   static Object lambda304() throws Throwable { return lambda305(); }
 
-  static Object lambda305()
-    throws Throwable
+  static Object lambda305() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit30, "Usato", Lit5);
   }
 
-  public Object CkUsato$Changed()
-    throws Throwable
+  public Object CkUsato$Changed() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63,
@@ -2899,16 +2750,14 @@ public class Screen2 extends YailForm
 
   static Object lambda306() throws Throwable { return lambda307(); }
 
-  static Object lambda307()
-    throws Throwable
+  static Object lambda307() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit246, Lit197, Lit42, Lit16);
   }
 
   static Object lambda308() throws Throwable { return lambda309(); }
 
-  static Object lambda309()
-    throws Throwable
+  static Object lambda309() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit247, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit247, Lit178, Lit38, Lit16);
@@ -2916,70 +2765,61 @@ public class Screen2 extends YailForm
 
   static Object lambda310() throws Throwable { return lambda311(); }
 
-  static Object lambda311()
-    throws Throwable
+  static Object lambda311() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit149, Lit36, Lit16);
   }
 
   static Object lambda312() throws Throwable { return lambda313(); }
 
-  static Object lambda313()
-    throws Throwable
+  static Object lambda313() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit249, Lit149, Lit36, Lit16);
   }
 
   static Object lambda314() throws Throwable { return lambda315(); }
 
-  static Object lambda315()
-    throws Throwable
+  static Object lambda315() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit250, Lit149, Lit36, Lit16);
   }
 
   static Object lambda316() throws Throwable { return lambda317(); }
 
-  static Object lambda317()
-    throws Throwable
+  static Object lambda317() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit251, Lit149, Lit36, Lit16);
   }
 
   static Object lambda318() throws Throwable { return lambda319(); }
 
-  static Object lambda319()
-    throws Throwable
+  static Object lambda319() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit149, Lit36, Lit16);
   }
 
   static Object lambda320() throws Throwable { return lambda321(); }
 
-  static Object lambda321()
-    throws Throwable
+  static Object lambda321() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit253, Lit149, Lit36, Lit16);
   }
 
   static Object lambda322() throws Throwable { return lambda323(); }
 
-  static Object lambda323()
-    throws Throwable
+  static Object lambda323() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit254, Lit149, Lit36, Lit16);
   }
 
   static Object lambda324() throws Throwable { return lambda325(); }
 
-  static Object lambda325()
-    throws Throwable
+  static Object lambda325() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit30, "Tipo", Lit5);
   }
 
-  public Object ListTipo$AfterPicking()
-    throws Throwable
+  public Object ListTipo$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, runtime.getProperty$1(Lit20, Lit258), Lit5);
@@ -2987,14 +2827,12 @@ public class Screen2 extends YailForm
 
   static Object lambda326() throws Throwable { return lambda327(); }
 
-  static Object lambda327()
-    throws Throwable
+  static Object lambda327() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit30, "Persone", Lit5);
   }
 
-  public Object ListPersone$AfterPicking()
-    throws Throwable
+  public Object ListPersone$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit30, runtime.getProperty$1(Lit23, Lit258), Lit5);
@@ -3002,8 +2840,7 @@ public class Screen2 extends YailForm
 
   static Object lambda328() throws Throwable { return lambda329(); }
 
-  static Object lambda329()
-    throws Throwable
+  static Object lambda329() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit260, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit260, Lit178, Lit38, Lit16);
@@ -3011,78 +2848,68 @@ public class Screen2 extends YailForm
 
   static Object lambda330() throws Throwable { return lambda331(); }
 
-  static Object lambda331()
-    throws Throwable
+  static Object lambda331() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit261, Lit149, Lit36, Lit16);
   }
 
   static Object lambda332() throws Throwable { return lambda333(); }
 
-  static Object lambda333()
-    throws Throwable
+  static Object lambda333() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit262, Lit149, Lit36, Lit16);
   }
 
   static Object lambda334() throws Throwable { return lambda335(); }
 
-  static Object lambda335()
-    throws Throwable
+  static Object lambda335() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit263, Lit149, Lit36, Lit16);
   }
 
   static Object lambda336() throws Throwable { return lambda337(); }
 
-  static Object lambda337()
-    throws Throwable
+  static Object lambda337() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit264, Lit149, Lit36, Lit16);
   }
 
   static Object lambda338() throws Throwable { return lambda339(); }
 
-  static Object lambda339()
-    throws Throwable
+  static Object lambda339() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit265, Lit149, Lit36, Lit16);
   }
 
   static Object lambda340() throws Throwable { return lambda341(); }
 
-  static Object lambda341()
-    throws Throwable
+  static Object lambda341() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit149, Lit36, Lit16);
   }
 
   static Object lambda342() throws Throwable { return lambda343(); }
 
-  static Object lambda343()
-    throws Throwable
+  static Object lambda343() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit267, Lit149, Lit36, Lit16);
   }
 
   static Object lambda344() throws Throwable { return lambda345(); }
 
-  static Object lambda345()
-    throws Throwable
+  static Object lambda345() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit268, Lit149, Lit36, Lit16);
   }
 
   static Object lambda346() throws Throwable { return lambda347(); }
 
-  static Object lambda347()
-    throws Throwable
+  static Object lambda347() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit269, Lit30, "Mappa", Lit5);
   }
 
-  public Object Bt_Maps$Click()
-    throws Throwable
+  public Object Bt_Maps$Click() throws Throwable
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -3099,54 +2926,47 @@ public class Screen2 extends YailForm
 
   static Object lambda348() throws Throwable { return lambda349(); }
 
-  static Object lambda349()
-    throws Throwable
+  static Object lambda349() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit275, Lit149, Lit36, Lit16);
   }
 
   static Object lambda350() throws Throwable { return lambda351(); }
 
-  static Object lambda351()
-    throws Throwable
+  static Object lambda351() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit276, Lit149, Lit36, Lit16);
   }
 
   static Object lambda352() throws Throwable { return lambda353(); }
 
-  static Object lambda353()
-    throws Throwable
+  static Object lambda353() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit277, Lit149, Lit36, Lit16);
   }
 
   static Object lambda354() throws Throwable { return lambda355(); }
 
-  static Object lambda355()
-    throws Throwable
+  static Object lambda355() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit278, Lit149, Lit36, Lit16);
   }
 
   static Object lambda356() throws Throwable { return lambda357(); }
 
-  static Object lambda357()
-    throws Throwable
+  static Object lambda357() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit149, Lit36, Lit16);
   }
 
   static Object lambda358() throws Throwable { return lambda359(); }
 
-  static Object lambda359()
-    throws Throwable
+  static Object lambda359() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit280, Lit30, "Chiama", Lit5);
   }
 
-  public Object BtCall$Click()
-    throws Throwable
+  public Object BtCall$Click() throws Throwable
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -3163,54 +2983,47 @@ public class Screen2 extends YailForm
 
   static Object lambda360() throws Throwable { return lambda361(); }
 
-  static Object lambda361()
-    throws Throwable
+  static Object lambda361() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit282, Lit149, Lit36, Lit16);
   }
 
   static Object lambda362() throws Throwable { return lambda363(); }
 
-  static Object lambda363()
-    throws Throwable
+  static Object lambda363() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit283, Lit149, Lit36, Lit16);
   }
 
   static Object lambda364() throws Throwable { return lambda365(); }
 
-  static Object lambda365()
-    throws Throwable
+  static Object lambda365() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit284, Lit149, Lit36, Lit16);
   }
 
   static Object lambda366() throws Throwable { return lambda367(); }
 
-  static Object lambda367()
-    throws Throwable
+  static Object lambda367() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit285, Lit149, Lit36, Lit16);
   }
 
   static Object lambda368() throws Throwable { return lambda369(); }
 
-  static Object lambda369()
-    throws Throwable
+  static Object lambda369() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit286, Lit149, Lit36, Lit16);
   }
 
   static Object lambda370() throws Throwable { return lambda371(); }
 
-  static Object lambda371()
-    throws Throwable
+  static Object lambda371() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit30, "E-mail", Lit5);
   }
 
-  public Object BtEmail$Click()
-    throws Throwable
+  public Object BtEmail$Click() throws Throwable
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -3227,47 +3040,41 @@ public class Screen2 extends YailForm
 
   static Object lambda372() throws Throwable { return lambda373(); }
 
-  static Object lambda373()
-    throws Throwable
+  static Object lambda373() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit289, Lit149, Lit36, Lit16);
   }
 
   static Object lambda374() throws Throwable { return lambda375(); }
 
-  static Object lambda375()
-    throws Throwable
+  static Object lambda375() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit149, Lit36, Lit16);
   }
 
   static Object lambda376() throws Throwable { return lambda377(); }
 
-  static Object lambda377()
-    throws Throwable
+  static Object lambda377() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit291, Lit149, Lit36, Lit16);
   }
 
   static Object lambda378() throws Throwable { return lambda379(); }
 
-  static Object lambda379()
-    throws Throwable
+  static Object lambda379() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit149, Lit36, Lit16);
   }
 
   static Object lambda380() throws Throwable { return lambda381(); }
 
-  static Object lambda381()
-    throws Throwable
+  static Object lambda381() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit30, "Dealer", Lit5);
   }
 
   /** A dealer known from the stored coupons also fills phone, e-mail and address. */
-  public Object List_Dealer$AfterPicking()
-    throws Throwable
+  public Object List_Dealer$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit41, Lit30, runtime.getProperty$1(Lit22, Lit258), Lit5);
@@ -3277,8 +3084,7 @@ public class Screen2 extends YailForm
 
   static Object lambda382() throws Throwable { return lambda383(); }
 
-  static Object lambda383()
-    throws Throwable
+  static Object lambda383() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit294, Lit149, Lit147, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit294, Lit178, Lit38, Lit16);
@@ -3286,199 +3092,174 @@ public class Screen2 extends YailForm
 
   static Object lambda384() throws Throwable { return lambda385(); }
 
-  static Object lambda385()
-    throws Throwable
+  static Object lambda385() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit149, Lit14, Lit16);
   }
 
   static Object lambda386() throws Throwable { return lambda387(); }
 
-  static Object lambda387()
-    throws Throwable
+  static Object lambda387() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit296, Lit149, Lit14, Lit16);
   }
 
   static Object lambda388() throws Throwable { return lambda389(); }
 
-  static Object lambda389()
-    throws Throwable
+  static Object lambda389() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit297, Lit149, Lit14, Lit16);
   }
 
   static Object lambda390() throws Throwable { return lambda391(); }
 
-  static Object lambda391()
-    throws Throwable
+  static Object lambda391() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit298, Lit149, Lit14, Lit16);
   }
 
   static Object lambda392() throws Throwable { return lambda393(); }
 
-  static Object lambda393()
-    throws Throwable
+  static Object lambda393() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit299, Lit149, Lit14, Lit16);
   }
 
   static Object lambda394() throws Throwable { return lambda395(); }
 
-  static Object lambda395()
-    throws Throwable
+  static Object lambda395() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit300, Lit149, Lit14, Lit16);
   }
 
   static Object lambda396() throws Throwable { return lambda397(); }
 
-  static Object lambda397()
-    throws Throwable
+  static Object lambda397() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit301, Lit149, Lit14, Lit16);
   }
 
   static Object lambda398() throws Throwable { return lambda399(); }
 
-  static Object lambda399()
-    throws Throwable
+  static Object lambda399() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit302, Lit149, Lit14, Lit16);
   }
 
   static Object lambda400() throws Throwable { return lambda401(); }
 
-  static Object lambda401()
-    throws Throwable
+  static Object lambda401() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit149, Lit14, Lit16);
   }
 
   static Object lambda402() throws Throwable { return lambda403(); }
 
-  static Object lambda403()
-    throws Throwable
+  static Object lambda403() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit304, Lit149, Lit14, Lit16);
   }
 
   static Object lambda404() throws Throwable { return lambda405(); }
 
-  static Object lambda405()
-    throws Throwable
+  static Object lambda405() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit305, Lit149, Lit14, Lit16);
   }
 
   static Object lambda406() throws Throwable { return lambda407(); }
 
-  static Object lambda407()
-    throws Throwable
+  static Object lambda407() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit306, Lit149, Lit14, Lit16);
   }
 
   static Object lambda408() throws Throwable { return lambda409(); }
 
-  static Object lambda409()
-    throws Throwable
+  static Object lambda409() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit307, Lit149, Lit14, Lit16);
   }
 
   static Object lambda410() throws Throwable { return lambda411(); }
 
-  static Object lambda411()
-    throws Throwable
+  static Object lambda411() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit308, Lit149, Lit14, Lit16);
   }
 
   static Object lambda412() throws Throwable { return lambda413(); }
 
-  static Object lambda413()
-    throws Throwable
+  static Object lambda413() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit309, Lit149, Lit14, Lit16);
   }
 
   static Object lambda414() throws Throwable { return lambda415(); }
 
-  static Object lambda415()
-    throws Throwable
+  static Object lambda415() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit310, Lit149, Lit14, Lit16);
   }
 
   static Object lambda416() throws Throwable { return lambda417(); }
 
-  static Object lambda417()
-    throws Throwable
+  static Object lambda417() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit311, Lit149, Lit14, Lit16);
   }
 
   static Object lambda418() throws Throwable { return lambda419(); }
 
-  static Object lambda419()
-    throws Throwable
+  static Object lambda419() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit312, Lit149, Lit14, Lit16);
   }
 
   static Object lambda420() throws Throwable { return lambda421(); }
 
-  static Object lambda421()
-    throws Throwable
+  static Object lambda421() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit313, Lit149, Lit14, Lit16);
   }
 
   static Object lambda422() throws Throwable { return lambda423(); }
 
-  static Object lambda423()
-    throws Throwable
+  static Object lambda423() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit314, Lit149, Lit14, Lit16);
   }
 
   static Object lambda424() throws Throwable { return lambda425(); }
 
-  static Object lambda425()
-    throws Throwable
+  static Object lambda425() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit315, Lit149, Lit14, Lit16);
   }
 
   static Object lambda426() throws Throwable { return lambda427(); }
 
-  static Object lambda427()
-    throws Throwable
+  static Object lambda427() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit316, Lit149, Lit14, Lit16);
   }
 
   static Object lambda428() throws Throwable { return lambda429(); }
 
-  static Object lambda429()
-    throws Throwable
+  static Object lambda429() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit317, Lit149, Lit14, Lit16);
   }
 
   static Object lambda430() throws Throwable { return lambda431(); }
 
-  static Object lambda431()
-    throws Throwable
+  static Object lambda431() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit318, Lit319, "SMS.png", Lit5);
   }
 
   /** Mails the coupon as text. */
-  public Object Bt_inviadati$LongClick()
-    throws Throwable
+  public Object Bt_inviadati$LongClick() throws Throwable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit322, Lit323,
@@ -3488,8 +3269,7 @@ public class Screen2 extends YailForm
   }
 
   /** Opens Sms with the coupon as text. */
-  public Object Bt_inviadati$Click()
-    throws Throwable
+  public Object Bt_inviadati$Click() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Sms",
@@ -3499,22 +3279,19 @@ public class Screen2 extends YailForm
 
   static Object lambda432() throws Throwable { return lambda433(); }
 
-  static Object lambda433()
-    throws Throwable
+  static Object lambda433() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit325, Lit319, "LISTA.png", Lit5);
   }
 
-  public Object Bt_lista$LongClick()
-    throws Throwable
+  public Object Bt_lista$LongClick() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenView"), Lit70,
         "open another screen");
   }
 
-  public Object Bt_lista$Click()
-    throws Throwable
+  public Object Bt_lista$Click() throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lista"), Lit70,
@@ -3523,23 +3300,20 @@ public class Screen2 extends YailForm
 
   static Object lambda434() throws Throwable { return lambda435(); }
 
-  static Object lambda435()
-    throws Throwable
+  static Object lambda435() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit328, Lit149, Lit14, Lit16);
   }
 
   static Object lambda436() throws Throwable { return lambda437(); }
 
-  static Object lambda437()
-    throws Throwable
+  static Object lambda437() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit329, Lit319, "ORDINA.png", Lit5);
   }
 
   /** Sorts the stored coupons by expiry date and shows the first. */
-  public Object Bt_ordina$Click()
-    throws Throwable
+  public Object Bt_ordina$Click() throws Throwable
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124,
@@ -3551,55 +3325,48 @@ public class Screen2 extends YailForm
 
   static Object lambda438() throws Throwable { return lambda439(); }
 
-  static Object lambda439()
-    throws Throwable
+  static Object lambda439() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit331, Lit149, Lit14, Lit16);
   }
 
   static Object lambda440() throws Throwable { return lambda441(); }
 
-  static Object lambda441()
-    throws Throwable
+  static Object lambda441() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit332, Lit149, Lit14, Lit16);
   }
 
   static Object lambda442() throws Throwable { return lambda443(); }
 
-  static Object lambda443()
-    throws Throwable
+  static Object lambda443() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit333, Lit149, Lit14, Lit16);
   }
 
   static Object lambda444() throws Throwable { return lambda445(); }
 
-  static Object lambda445()
-    throws Throwable
+  static Object lambda445() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit334, Lit149, Lit14, Lit16);
   }
 
   static Object lambda446() throws Throwable { return lambda447(); }
 
-  static Object lambda447()
-    throws Throwable
+  static Object lambda447() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit335, Lit149, Lit14, Lit16);
   }
 
   static Object lambda448() throws Throwable { return lambda449(); }
 
-  static Object lambda449()
-    throws Throwable
+  static Object lambda449() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit336, Lit30, "Giorni", Lit5);
   }
 
   /** Shows the days left to the expiry date, or that it has passed. */
-  public Object TestMills$Click()
-    throws Throwable
+  public Object TestMills$Click() throws Throwable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit78, Lit30,
@@ -3611,31 +3378,27 @@ public class Screen2 extends YailForm
 
   static Object lambda450() throws Throwable { return lambda451(); }
 
-  static Object lambda451()
-    throws Throwable
+  static Object lambda451() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit271, Lit272, "android.intent.action.VIEW", Lit5);
   }
 
   static Object lambda452() throws Throwable { return lambda453(); }
 
-  static Object lambda453()
-    throws Throwable
+  static Object lambda453() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit341, Lit340, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit86, Boolean.FALSE, Lit59);
   }
 
-  public Object Clock1$Timer()
-    throws Throwable
+  public Object Clock1$Timer() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public Object Notifier1$AfterChoosing(Object choice)
-    throws Throwable
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable
   {
     runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
@@ -3649,8 +3412,7 @@ public class Screen2 extends YailForm
 
   static Object lambda454() throws Throwable { return lambda455(); }
 
-  static Object lambda455()
-    throws Throwable
+  static Object lambda455() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit272, "android.intent.action.SENDTO", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit273, "mailto:", Lit5);
@@ -3659,15 +3421,13 @@ public class Screen2 extends YailForm
 
   static Object lambda456() throws Throwable { return lambda457(); }
 
-  static Object lambda457()
-    throws Throwable
+  static Object lambda457() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit341, Lit349, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit59);
   }
 
-  public Object Clock2$Timer()
-    throws Throwable
+  public Object Clock2$Timer() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138,
@@ -3676,14 +3436,12 @@ public class Screen2 extends YailForm
 
   static Object lambda458() throws Throwable { return lambda459(); }
 
-  static Object lambda459()
-    throws Throwable
+  static Object lambda459() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit352, Lit341, Lit351, Lit16);
   }
 
-  public Object Clock3$Timer()
-    throws Throwable
+  public Object Clock3$Timer() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136,
@@ -3692,15 +3450,13 @@ public class Screen2 extends YailForm
 
   static Object lambda460() throws Throwable { return lambda461(); }
 
-  static Object lambda461()
-    throws Throwable
+  static Object lambda461() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit341, Lit354, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit86, Boolean.FALSE, Lit59);
   }
 
-  public Object Clock4$Timer()
-    throws Throwable
+  public Object Clock4$Timer() throws Throwable
   {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135,
