@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -43,24 +42,14 @@ public class Screen1Test
   @Test
   public void eachButtonOpensItsScreen()
   {
-    String[][] buttons = {{"Screen2"}, {"info"}, {"Sms"}, {"Lista"}, {"expimp"}, {"ScreenView"}};
-    com.google.appinventor.components.runtime.Button[] views = {screen.Bn_Coupon, screen.Bn_Info, screen.Bn_Sms,
+    String[] names = {"Screen2", "info", "Sms", "Lista", "expimp", "ScreenView"};
+    com.google.appinventor.components.runtime.Button[] buttons = {screen.Bn_Coupon, screen.Bn_Info, screen.Bn_Sms,
         screen.Bn_Lista, screen.Bn_ExpImp, screen.Bn_Ordina};
-    for (int i = 0; i < views.length; i++)
+    for (int i = 0; i < buttons.length; i++)
     {
-      views[i].getView().performClick();
+      buttons[i].getView().performClick();
       Intent started = shadowOf(screen).getNextStartedActivity();
-      String name = buttons[i][0];
-      if (started == null)
-      {
-        // A screen whose form has not landed yet is a runtime error shown in the alert.
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        ShadowAlertDialog.reset();
-      }
-      else
-      {
-        assertEquals(screen.getPackageName() + "." + name, started.getComponent().getClassName());
-      }
+      assertEquals(screen.getPackageName() + "." + names[i], started.getComponent().getClassName());
     }
   }
 
