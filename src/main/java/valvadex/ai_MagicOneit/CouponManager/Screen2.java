@@ -1030,6 +1030,7 @@ public class Screen2 extends YailForm
 
   static Object lambda4() throws Throwable { return lambda6(); }
 
+  /** leggi_coupons */
   static Object lambda6() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit4, LList.list2("coupons", LList.Empty), Lit7);
@@ -1042,6 +1043,7 @@ public class Screen2 extends YailForm
 
   static Object lambda7() throws Throwable { return lambda9(); }
 
+  /** leggi_tipi */
   static Object lambda9() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit4, LList.list2("tipi", LList.Empty), Lit7);
@@ -1054,6 +1056,7 @@ public class Screen2 extends YailForm
 
   static Object lambda10() throws Throwable { return lambda12(); }
 
+  /** leggi_dealers */
   static Object lambda12() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit4, LList.list2("dealers", LList.Empty), Lit7);
@@ -1066,6 +1069,7 @@ public class Screen2 extends YailForm
 
   static Object lambda13() throws Throwable { return lambda15(); }
 
+  /** numero_coupons */
   static Object lambda15() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1080,7 +1084,7 @@ public class Screen2 extends YailForm
 
   static Object lambda16() throws Throwable { return lambda18(); }
 
-  /** The numbers 1 to 10 that ListPersone offers. */
+  /** elenco_persone: The numbers 1 to 10 that ListPersone offers. */
   static Object lambda18() throws Throwable
   {
     Object persone = LList.Empty;
@@ -1101,6 +1105,7 @@ public class Screen2 extends YailForm
 
   static Object lambda19() throws Throwable { return lambda21(); }
 
+  /** carica_liste */
   static Object lambda21() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
@@ -1121,7 +1126,9 @@ public class Screen2 extends YailForm
 
   static Object lambda22() throws Throwable { return lambda23(); }
 
-  /** Takes the remembered position, kept within 1..N (0 when no coupon is stored). */
+  /**
+   * leggi_index: Takes the remembered position, kept within 1..N (0 when no coupon is stored).
+   */
   static Object lambda23() throws Throwable
   {
     Object n = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
@@ -1131,9 +1138,8 @@ public class Screen2 extends YailForm
     {
       i = n;
     }
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, Lit14), Lit17,
-        "<") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(n, Lit0), Lit17,
-        ">") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, Lit14), Lit17, "<") != Boolean.FALSE
+        && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(n, Lit0), Lit17, ">") != Boolean.FALSE)
     {
       i = Lit14;
     }
@@ -1147,6 +1153,7 @@ public class Screen2 extends YailForm
 
   static Object lambda25() throws Throwable { return lambda26(); }
 
+  /** salva_index */
   static Object lambda26() throws Throwable
   {
     return runtime.callComponentMethod(Lit3, Lit26, LList.list2("index",
@@ -1160,6 +1167,7 @@ public class Screen2 extends YailForm
 
   static Object lambda28() throws Throwable { return lambda30(); }
 
+  /** aggiorna_pos */
   static Object lambda30() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1175,6 +1183,7 @@ public class Screen2 extends YailForm
 
   static Object lambda31() throws Throwable { return lambda33(); }
 
+  /** record_vuoto */
   static Object lambda33() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"", "", "", "", "", "",
@@ -1188,13 +1197,13 @@ public class Screen2 extends YailForm
 
   static Object lambda34() throws Throwable { return lambda36(); }
 
-  /** The stored record at index, or an empty one for a new card. */
+  /** record_mostrato: The stored record at index, or an empty one for a new card. */
   static Object lambda36() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17,
-        ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17, ">=") != Boolean.FALSE
+        && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
         runtime.$Stthe$Mnnull$Mnvalue$St))), Lit17, "<=") != Boolean.FALSE)
     {
@@ -1214,6 +1223,7 @@ public class Screen2 extends YailForm
 
   static Object lambda37() throws Throwable { return lambda39(); }
 
+  /** riempi_card */
   static Object lambda39() throws Throwable
   {
     Object record = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32,
@@ -1255,6 +1265,7 @@ public class Screen2 extends YailForm
 
   static Object lambda41() throws Throwable { return lambda42(); }
 
+  /** mostra_corrente */
   static Object lambda42() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1271,7 +1282,7 @@ public class Screen2 extends YailForm
 
   static Object lambda45() throws Throwable { return lambda46(); }
 
-  /** The card as a record: its 13 fields as texts, the marks as "true"/"false". */
+  /** record_card: The card as a record: its 13 fields as texts, the marks as "true"/"false". */
   static Object lambda46() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1290,6 +1301,7 @@ public class Screen2 extends YailForm
 
   static Object lambda43() throws Throwable { return lambda48(); }
 
+  /** card_modificata */
   static Object lambda48() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -1306,6 +1318,7 @@ public class Screen2 extends YailForm
 
   static Object lambda47() throws Throwable { return lambda52(); }
 
+  /** codice_vuoto */
   static Object lambda52() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -1320,6 +1333,7 @@ public class Screen2 extends YailForm
 
   static Object lambda51() throws Throwable { return lambda50(); }
 
+  /** aggiungi_tipo */
   static Object lambda50() throws Throwable
   {
     Object nome = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit39, Lit30)),
@@ -1344,6 +1358,7 @@ public class Screen2 extends YailForm
 
   static Object lambda57() throws Throwable { return lambda55(); }
 
+  /** aggiungi_dealer */
   static Object lambda55() throws Throwable
   {
     Object nome = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit41, Lit30)),
@@ -1368,7 +1383,9 @@ public class Screen2 extends YailForm
 
   static Object lambda61() throws Throwable { return lambda62(); }
 
-  /** Stores the card over the record shown, or as a new last record; a code is required. */
+  /**
+   * salva_card: Stores the card over the record shown, or as a new last record; a code is required.
+   */
   static Object lambda62() throws Throwable
   {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69,
@@ -1379,9 +1396,9 @@ public class Screen2 extends YailForm
     Object coupons = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17,
-        ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17, ">=") != Boolean.FALSE
+        && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
         runtime.$Stthe$Mnnull$Mnvalue$St))), Lit17, "<=") != Boolean.FALSE)
     {
@@ -1416,13 +1433,15 @@ public class Screen2 extends YailForm
 
   static Object lambda59() throws Throwable { return lambda58(); }
 
-  /** Deletes the record shown; the next one takes its place, or the new last one. */
+  /**
+   * cancella_corrente: Deletes the record shown; the next one takes its place, or the new last one.
+   */
   static Object lambda58() throws Throwable
   {
     if (!(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17,
-        ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit17, ">=") != Boolean.FALSE
+        && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
         runtime.$Stthe$Mnnull$Mnvalue$St))), Lit17, "<=") != Boolean.FALSE))
     {
@@ -1454,6 +1473,7 @@ public class Screen2 extends YailForm
 
   static Object lambda65() throws Throwable { return lambda64(); }
 
+  /** vai_primo */
   static Object lambda64() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -1474,6 +1494,7 @@ public class Screen2 extends YailForm
 
   static Object lambda68() throws Throwable { return lambda67(); }
 
+  /** vai_prec */
   static Object lambda67() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
@@ -1495,6 +1516,7 @@ public class Screen2 extends YailForm
 
   static Object lambda71() throws Throwable { return lambda70(); }
 
+  /** vai_succ */
   static Object lambda70() throws Throwable
   {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
@@ -1518,6 +1540,7 @@ public class Screen2 extends YailForm
 
   static Object lambda74() throws Throwable { return lambda72(); }
 
+  /** vai_ultimo */
   static Object lambda72() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1,
@@ -1535,7 +1558,7 @@ public class Screen2 extends YailForm
 
   static Object lambda78() throws Throwable { return lambda76(); }
 
-  /** Shows the status message; Clock2 hides it again. */
+  /** mostra_msg: Shows the status message; Clock2 hides it again. */
   static Object lambda76() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit66, Boolean.TRUE, Lit59);
@@ -1550,7 +1573,7 @@ public class Screen2 extends YailForm
 
   static Object lambda79() throws Throwable { return lambda81(); }
 
-  /** Today at midnight. */
+  /** oggi: Today at midnight. */
   static Object lambda81() throws Throwable
   {
     Object adesso = runtime.callComponentMethod(Lit88, Lit89, LList.Empty, LList.Empty);
@@ -1566,6 +1589,7 @@ public class Screen2 extends YailForm
 
   static Object lambda82() throws Throwable { return lambda83(); }
 
+  /** scadenza */
   static Object lambda83() throws Throwable
   {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98,
@@ -1579,7 +1603,7 @@ public class Screen2 extends YailForm
 
   static Object lambda85(Object data) throws Throwable { return lambda87(data); }
 
-  /** The instant of a "dd/MM/yyyy" date, or "" when the text is no such date. */
+  /** istante: The instant of a "dd/MM/yyyy" date, or "" when the text is no such date. */
   static Object lambda87(Object data) throws Throwable
   {
     Object parti = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(data, "/"), Lit99, "split");
@@ -1595,9 +1619,8 @@ public class Screen2 extends YailForm
         "select list item");
     Object anno = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parti, Lit38), Lit33,
         "select list item");
-    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(giorno), Lit100,
-        "is number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(mese), Lit100,
-        "is number?") != Boolean.FALSE
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(giorno), Lit100, "is number?") != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(mese), Lit100, "is number?") != Boolean.FALSE
         && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(anno), Lit100,
             "is number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(giorno, Lit14),
             Lit17, ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(giorno, Lit101),
@@ -1617,6 +1640,7 @@ public class Screen2 extends YailForm
 
   static Object lambda88() throws Throwable { return lambda90(); }
 
+  /** scadenza_o_oggi */
   static Object lambda90() throws Throwable
   {
     Object data = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
@@ -1633,7 +1657,7 @@ public class Screen2 extends YailForm
 
   static Object lambda91() throws Throwable { return lambda93(); }
 
-  /** Days from today to the expiry date, "" without a valid date. */
+  /** giorni_mancanti: Days from today to the expiry date, "" without a valid date. */
   static Object lambda93() throws Throwable
   {
     Object data = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
@@ -1658,6 +1682,7 @@ public class Screen2 extends YailForm
 
   static Object lambda94() throws Throwable { return lambda95(); }
 
+  /** scaduto */
   static Object lambda95() throws Throwable
   {
     Object giorni = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
@@ -1674,6 +1699,7 @@ public class Screen2 extends YailForm
 
   static Object lambda96() throws Throwable { return lambda98(); }
 
+  /** giorni_testo */
   static Object lambda98() throws Throwable
   {
     Object giorni = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
@@ -1703,7 +1729,7 @@ public class Screen2 extends YailForm
 
   static Object lambda99() throws Throwable { return lambda101(); }
 
-  /** An expired coupon starts Clock1, which blinks Lb_Scaduto. */
+  /** controlla_scadenza: An expired coupon starts Clock1, which blinks Lb_Scaduto. */
   static Object lambda101() throws Throwable
   {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110,
@@ -1722,7 +1748,7 @@ public class Screen2 extends YailForm
 
   static Object lambda102() throws Throwable { return lambda104(); }
 
-  /** A used coupon shows USATO and a grey code. */
+  /** mostra_usato: A used coupon shows USATO and a grey code. */
   static Object lambda104() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit66, runtime.getProperty$1(Lit61, Lit58), Lit59);
@@ -1737,6 +1763,7 @@ public class Screen2 extends YailForm
 
   static Object lambda105() throws Throwable { return lambda107(); }
 
+  /** coupon_testo */
   static Object lambda107() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
@@ -1751,6 +1778,7 @@ public class Screen2 extends YailForm
 
   static Object lambda108() throws Throwable { return lambda110(); }
 
+  /** sfondo_scuro */
   static Object lambda110() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "victorian-damask-background-texture-black.jpg", Lit5);
@@ -1763,6 +1791,7 @@ public class Screen2 extends YailForm
 
   static Object lambda111() throws Throwable { return lambda114(); }
 
+  /** sfondo_chiaro */
   static Object lambda114() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "victorian-damask-background-texture-white.jpg", Lit5);
@@ -1776,8 +1805,8 @@ public class Screen2 extends YailForm
   static Object lambda117() throws Throwable { return lambda115(); }
 
   /**
-   * Sorts the stored coupons by expiry date (selection sort); those without a valid date go last, in their
-   * order.
+   * ordina_coupons: Sorts the stored coupons by expiry date (selection sort); those without a valid date go
+   * last, in their order.
    */
   static Object lambda115() throws Throwable
   {
@@ -1828,7 +1857,9 @@ public class Screen2 extends YailForm
 
   static Object lambda120() throws Throwable { return lambda122(); }
 
-  /** Fills phone, e-mail and address from the latest stored coupon of the dealer shown. */
+  /**
+   * cerca_dealer: Fills phone, e-mail and address from the latest stored coupon of the dealer shown.
+   */
   static Object lambda122() throws Throwable
   {
     Object coupons = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2,
@@ -1862,6 +1893,7 @@ public class Screen2 extends YailForm
 
   static Object lambda121() throws Throwable { return lambda119(); }
 
+  /** aggiorna_conteggi */
   static Object lambda119() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit30,
@@ -1882,6 +1914,7 @@ public class Screen2 extends YailForm
 
   static Object lambda124() throws Throwable { return lambda126(); }
 
+  /** mostra_menu */
   static Object lambda126() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128,
@@ -1898,6 +1931,7 @@ public class Screen2 extends YailForm
 
   static Object lambda127() throws Throwable { return lambda129(); }
 
+  /** nascondi_menu */
   static Object lambda129() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit86, Boolean.FALSE, Lit59);
@@ -1911,6 +1945,7 @@ public class Screen2 extends YailForm
 
   static Object lambda130() throws Throwable { return lambda132(); }
 
+  /** controlla_modifiche */
   static Object lambda132() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit66,
@@ -1925,6 +1960,7 @@ public class Screen2 extends YailForm
 
   static Object lambda133() throws Throwable { return lambda135(); }
 
+  /** lampeggia */
   static Object lambda135() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit66, runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -1938,6 +1974,7 @@ public class Screen2 extends YailForm
 
   static Object lambda136() throws Throwable { return lambda138(); }
 
+  /** nascondi_msg */
   static Object lambda138() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit59);
