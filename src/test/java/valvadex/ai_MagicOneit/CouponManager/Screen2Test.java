@@ -422,4 +422,26 @@ public class Screen2Test
     click(form.Bt_dd);
     assertEquals(day(-1), form.Tx_Scadenza.Text());
   }
+
+  /** 300 days either way always cross a change of summer time in Rome, which makes one day 23 or 25 hours long. */
+  @Test
+  public void daysLeftCountWholeDaysAcrossSummerTime()
+  {
+    TimeZone machine = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"));
+    try
+    {
+      Screen2 form = two();
+      form.Tx_Scadenza.Text(day(300));
+      click(form.TestMills);
+      assertEquals("Mancano 300 giorni", form.Lb_Msg.Text());
+      form.Tx_Scadenza.Text(day(-300));
+      click(form.TestMills);
+      assertEquals("Scaduto da 300 giorni", form.Lb_Msg.Text());
+    }
+    finally
+    {
+      TimeZone.setDefault(machine);
+    }
+  }
 }
