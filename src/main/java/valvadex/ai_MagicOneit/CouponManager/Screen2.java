@@ -218,180 +218,183 @@ public class Screen2 extends YailForm
   static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
   static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
   static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Bt_primo").readResolve();
-  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Bt_primo$Click").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Bn_Prec").readResolve();
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Bn_Prec$Click").readResolve();
-  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("Bn_Succ").readResolve();
-  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("Bn_Succ$Click").readResolve();
-  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("Bt_ultimo").readResolve();
-  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("Bt_ultimo$Click").readResolve();
-  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Load").readResolve();
-  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("Load$Click").readResolve();
-  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
-  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Save$Click").readResolve();
-  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Ins_Date_bt").readResolve();
-  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Ins_Date_bt$Click").readResolve();
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Bt_Ora").readResolve();
-  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Bt_Ora$Click").readResolve();
-  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Ins_Date1_bt").readResolve();
-  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Ins_Date1_bt$Click").readResolve();
-  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Bt_dd").readResolve();
-  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Bt_dd$Click").readResolve();
-  static final IntNum Lit231 = IntNum.make(-1);
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("AddDays").readResolve();
-  static final LList Lit233 = LList.list2(Lit91, Lit16);
-  static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-  static final LList Lit235 = LList.list2(Lit91, Lit5);
-  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("Bt_du").readResolve();
-  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Bt_du$Click").readResolve();
-  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Ck_Regalo$Changed").readResolve();
-  static final IntNum Lit241 = IntNum.make(-65281);
-  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("CkUsato$Changed").readResolve();
-  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
-  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
-  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-  static final FString Lit255 = new FString("com.google.appinventor.components.runtime.ListPicker");
-  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("ListTipo$AfterPicking").readResolve();
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("ListPersone$AfterPicking").readResolve();
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
-  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
-  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Label47").readResolve();
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Bt_Maps").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Bt_Maps$Click").readResolve();
-  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
-  static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve();
-  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
-  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Label54").readResolve();
-  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("BtCall").readResolve();
-  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("BtCall$Click").readResolve();
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
-  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve();
-  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
-  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("BtEmail").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("BtEmail$Click").readResolve();
-  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
-  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve();
-  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("Label63").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("List_Dealer$AfterPicking").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("Label64").readResolve();
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Label65").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Label66").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Label67").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Label70").readResolve();
-  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("Label71").readResolve();
-  static final SimpleSymbol Lit303 = (SimpleSymbol) new SimpleSymbol("Label72").readResolve();
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Label73").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Label74").readResolve();
-  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("Label75").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Label76").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Label77").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Label78").readResolve();
-  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Label79").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("Label80").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Label81").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Label82").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Label83").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("Label84").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Label85").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve();
-  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("Bt_inviadati").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("Bt_inviadati$LongClick").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("Bt_inviadati$Click").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("Bt_lista").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("Bt_lista$LongClick").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("Bt_lista$Click").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Bt_ordina").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Bt_ordina$Click").readResolve();
-  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Label91").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("TestMills").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("TestMills$Click").readResolve();
-  static final FString Lit338 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final FString Lit339 = new FString("com.google.appinventor.components.runtime.Clock");
-  static final IntNum Lit340 = IntNum.make(500);
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final FString Lit344 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-  static final FString Lit347 = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
-  static final IntNum Lit349 = IntNum.make(3000);
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-  static final IntNum Lit351 = IntNum.make(1000);
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-  static final IntNum Lit354 = IntNum.make(15000);
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
+  static final IntNum Lit182 = IntNum.make(55);
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Bt_primo$Click").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Bn_Prec").readResolve();
+  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Bn_Prec$Click").readResolve();
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("Bn_Succ").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("Bn_Succ$Click").readResolve();
+  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("Bt_ultimo").readResolve();
+  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("Bt_ultimo$Click").readResolve();
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("Load").readResolve();
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("Load$Click").readResolve();
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Save$Click").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Ins_Date_bt").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Ins_Date_bt$Click").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Bt_Ora").readResolve();
+  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Bt_Ora$Click").readResolve();
+  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Ins_Date1_bt").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Ins_Date1_bt$Click").readResolve();
+  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Bt_dd").readResolve();
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Bt_dd$Click").readResolve();
+  static final IntNum Lit232 = IntNum.make(-1);
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("AddDays").readResolve();
+  static final LList Lit234 = LList.list2(Lit91, Lit16);
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+  static final LList Lit236 = LList.list2(Lit91, Lit5);
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Bt_du").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("Bt_du$Click").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("Ck_Regalo$Changed").readResolve();
+  static final IntNum Lit242 = IntNum.make(-65281);
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("CkUsato$Changed").readResolve();
+  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+  static final FString Lit256 = new FString("com.google.appinventor.components.runtime.ListPicker");
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("ListTipo$AfterPicking").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("ListPersone$AfterPicking").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Label47").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Bt_Maps").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("Bt_Maps$Click").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
+  static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve();
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
+  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Label54").readResolve();
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("BtCall").readResolve();
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("BtCall$Click").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve();
+  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
+  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("BtEmail").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("BtEmail$Click").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("List_Dealer$AfterPicking").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Label64").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Label65").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Label66").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("Label67").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve();
+  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("Label70").readResolve();
+  static final SimpleSymbol Lit303 = (SimpleSymbol) new SimpleSymbol("Label71").readResolve();
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Label72").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Label73").readResolve();
+  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("Label74").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Label75").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Label76").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Label77").readResolve();
+  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Label78").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("Label79").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Label80").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Label81").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Label82").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("Label83").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Label84").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Label85").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Bt_inviadati").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+  static final IntNum Lit321 = IntNum.make(65);
+  static final IntNum Lit322 = IntNum.make(40);
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("Bt_inviadati$LongClick").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("Bt_inviadati$Click").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Bt_lista").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Bt_lista$LongClick").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Bt_lista$Click").readResolve();
+  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("Bt_ordina").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Bt_ordina$Click").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("Label91").readResolve();
+  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("TestMills").readResolve();
+  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("TestMills$Click").readResolve();
+  static final FString Lit341 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Lit342 = new FString("com.google.appinventor.components.runtime.Clock");
+  static final IntNum Lit343 = IntNum.make(500);
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final FString Lit347 = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final FString Lit350 = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+  static final IntNum Lit352 = IntNum.make(3000);
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+  static final IntNum Lit354 = IntNum.make(1000);
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+  static final IntNum Lit357 = IntNum.make(15000);
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn2;
   static ModuleMethod lambda$Fn3;
@@ -479,6 +482,7 @@ public class Screen2 extends YailForm
   public HorizontalArrangement HorizontalArrangement18;
   public HorizontalArrangement HorizontalArrangement19;
   public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement20;
   public HorizontalArrangement HorizontalArrangement3;
   public HorizontalArrangement HorizontalArrangement4;
   public HorizontalArrangement HorizontalArrangement5;
@@ -541,7 +545,6 @@ public class Screen2 extends YailForm
   public Label Label60;
   public Label Label61;
   public Label Label62;
-  public Label Label63;
   public Label Label64;
   public Label Label65;
   public Label Label66;
@@ -695,36 +698,36 @@ public class Screen2 extends YailForm
     Bn_delete$Click = new ModuleMethod(frame, 175, Lit159, 0);
     Btn_BackGround$Changed = new ModuleMethod(frame, 192, Lit168, 0);
     Bn_New$Click = new ModuleMethod(frame, 205, Lit176, 0);
-    Bt_primo$Click = new ModuleMethod(frame, 214, Lit182, 0);
-    Bn_Prec$Click = new ModuleMethod(frame, 219, Lit185, 0);
-    Bn_Succ$Click = new ModuleMethod(frame, 224, Lit188, 0);
-    Bt_ultimo$Click = new ModuleMethod(frame, 229, Lit191, 0);
-    Load$Click = new ModuleMethod(frame, 236, Lit195, 0);
-    Save$Click = new ModuleMethod(frame, 255, Lit204, 0);
-    Ins_Date_bt$Click = new ModuleMethod(frame, 276, Lit211, 0);
-    Bt_Ora$Click = new ModuleMethod(frame, 285, Lit215, 0);
-    Ins_Date1_bt$Click = new ModuleMethod(frame, 294, Lit219, 0);
-    Bt_dd$Click = new ModuleMethod(frame, 319, Lit230, 0);
-    Bt_du$Click = new ModuleMethod(frame, 322, Lit237, 0);
-    Ck_Regalo$Changed = new ModuleMethod(frame, 329, Lit240, 0);
-    CkUsato$Changed = new ModuleMethod(frame, 338, Lit245, 0);
-    ListTipo$AfterPicking = new ModuleMethod(frame, 359, Lit256, 0);
-    ListPersone$AfterPicking = new ModuleMethod(frame, 362, Lit259, 0);
-    Bt_Maps$Click = new ModuleMethod(frame, 383, Lit270, 0);
-    BtCall$Click = new ModuleMethod(frame, 396, Lit281, 0);
-    BtEmail$Click = new ModuleMethod(frame, 409, Lit288, 0);
-    List_Dealer$AfterPicking = new ModuleMethod(frame, 420, Lit293, 0);
-    Bt_inviadati$LongClick = new ModuleMethod(frame, 471, Lit320, 0);
-    Bt_inviadati$Click = new ModuleMethod(frame, 472, Lit324, 0);
-    Bt_lista$LongClick = new ModuleMethod(frame, 475, Lit326, 0);
-    Bt_lista$Click = new ModuleMethod(frame, 476, Lit327, 0);
-    Bt_ordina$Click = new ModuleMethod(frame, 481, Lit330, 0);
-    TestMills$Click = new ModuleMethod(frame, 494, Lit337, 0);
-    Clock1$Timer = new ModuleMethod(frame, 499, Lit342, 0);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 500, Lit345, 4097);
-    Clock2$Timer = new ModuleMethod(frame, 505, Lit350, 0);
-    Clock3$Timer = new ModuleMethod(frame, 508, Lit353, 0);
-    Clock4$Timer = new ModuleMethod(frame, 511, Lit355, 0);
+    Bt_primo$Click = new ModuleMethod(frame, 214, Lit183, 0);
+    Bn_Prec$Click = new ModuleMethod(frame, 219, Lit186, 0);
+    Bn_Succ$Click = new ModuleMethod(frame, 224, Lit189, 0);
+    Bt_ultimo$Click = new ModuleMethod(frame, 229, Lit192, 0);
+    Load$Click = new ModuleMethod(frame, 236, Lit196, 0);
+    Save$Click = new ModuleMethod(frame, 255, Lit205, 0);
+    Ins_Date_bt$Click = new ModuleMethod(frame, 276, Lit212, 0);
+    Bt_Ora$Click = new ModuleMethod(frame, 285, Lit216, 0);
+    Ins_Date1_bt$Click = new ModuleMethod(frame, 294, Lit220, 0);
+    Bt_dd$Click = new ModuleMethod(frame, 319, Lit231, 0);
+    Bt_du$Click = new ModuleMethod(frame, 322, Lit238, 0);
+    Ck_Regalo$Changed = new ModuleMethod(frame, 329, Lit241, 0);
+    CkUsato$Changed = new ModuleMethod(frame, 338, Lit246, 0);
+    ListTipo$AfterPicking = new ModuleMethod(frame, 359, Lit257, 0);
+    ListPersone$AfterPicking = new ModuleMethod(frame, 362, Lit260, 0);
+    Bt_Maps$Click = new ModuleMethod(frame, 383, Lit271, 0);
+    BtCall$Click = new ModuleMethod(frame, 396, Lit282, 0);
+    BtEmail$Click = new ModuleMethod(frame, 409, Lit289, 0);
+    List_Dealer$AfterPicking = new ModuleMethod(frame, 420, Lit294, 0);
+    Bt_inviadati$LongClick = new ModuleMethod(frame, 471, Lit323, 0);
+    Bt_inviadati$Click = new ModuleMethod(frame, 472, Lit327, 0);
+    Bt_lista$LongClick = new ModuleMethod(frame, 475, Lit329, 0);
+    Bt_lista$Click = new ModuleMethod(frame, 476, Lit330, 0);
+    Bt_ordina$Click = new ModuleMethod(frame, 481, Lit333, 0);
+    TestMills$Click = new ModuleMethod(frame, 494, Lit340, 0);
+    Clock1$Timer = new ModuleMethod(frame, 499, Lit345, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 500, Lit348, 4097);
+    Clock2$Timer = new ModuleMethod(frame, 505, Lit353, 0);
+    Clock3$Timer = new ModuleMethod(frame, 508, Lit356, 0);
+    Clock4$Timer = new ModuleMethod(frame, 511, Lit358, 0);
   }
 
   @Override
@@ -819,202 +822,202 @@ public class Screen2 extends YailForm
     addToComponents(Lit177, Lit150, Lit179, new ModuleMethod(frame, 209, null, 0));
     addToComponents(Lit177, Lit150, Lit180, new ModuleMethod(frame, 211, null, 0));
     addToComponents(Lit177, Lit153, Lit181, new ModuleMethod(frame, 213, null, 0));
-    addToFormEnvironment(Lit182, Bt_primo$Click);
+    addToFormEnvironment(Lit183, Bt_primo$Click);
     addToEvents(Lit181, Lit156);
-    addToComponents(Lit177, Lit150, Lit183, new ModuleMethod(frame, 216, null, 0));
-    addToComponents(Lit177, Lit153, Lit184, new ModuleMethod(frame, 218, null, 0));
-    addToFormEnvironment(Lit185, Bn_Prec$Click);
-    addToEvents(Lit184, Lit156);
-    addToComponents(Lit177, Lit150, Lit186, new ModuleMethod(frame, 221, null, 0));
-    addToComponents(Lit177, Lit153, Lit187, new ModuleMethod(frame, 223, null, 0));
-    addToFormEnvironment(Lit188, Bn_Succ$Click);
-    addToEvents(Lit187, Lit156);
-    addToComponents(Lit177, Lit150, Lit189, new ModuleMethod(frame, 226, null, 0));
-    addToComponents(Lit177, Lit153, Lit190, new ModuleMethod(frame, 228, null, 0));
-    addToFormEnvironment(Lit191, Bt_ultimo$Click);
-    addToEvents(Lit190, Lit156);
-    addToComponents(Lit170, Lit146, Lit192, new ModuleMethod(frame, 231, null, 0));
-    addToComponents(Lit192, Lit174, Lit37, new ModuleMethod(frame, 233, null, 0));
-    addToComponents(Lit192, Lit153, Lit194, new ModuleMethod(frame, 235, null, 0));
-    addToFormEnvironment(Lit195, Load$Click);
-    addToEvents(Lit194, Lit156);
-    addToComponents(Lit170, Lit150, Lit196, new ModuleMethod(frame, 238, null, 0));
-    addToComponents(Lit170, Lit146, Lit198, new ModuleMethod(frame, 240, null, 0));
-    addToComponents(Lit198, Lit150, Lit199, new ModuleMethod(frame, 242, null, 0));
-    addToComponents(Lit198, Lit174, Lit39, new ModuleMethod(frame, 244, null, 0));
-    addToComponents(Lit170, Lit146, Lit200, new ModuleMethod(frame, 246, null, 0));
-    addToComponents(Lit200, Lit150, Lit201, new ModuleMethod(frame, 248, null, 0));
-    addToComponents(Lit200, Lit174, Lit49, new ModuleMethod(frame, 250, null, 0));
-    addToComponents(Lit170, Lit150, Lit202, new ModuleMethod(frame, 252, null, 0));
-    addToComponents(Lit170, Lit153, Lit203, new ModuleMethod(frame, 254, null, 0));
-    addToFormEnvironment(Lit204, Save$Click);
-    addToEvents(Lit203, Lit156);
-    addToComponents(Lit170, Lit146, Lit205, new ModuleMethod(frame, 257, null, 0));
-    addToComponents(Lit205, Lit174, Lit41, new ModuleMethod(frame, 259, null, 0));
-    addToComponents(Lit170, Lit146, Lit206, new ModuleMethod(frame, 261, null, 0));
-    addToComponents(Lit206, Lit150, Lit207, new ModuleMethod(frame, 263, null, 0));
-    addToComponents(Lit206, Lit174, Lit43, new ModuleMethod(frame, 265, null, 0));
-    addToComponents(Lit170, Lit146, Lit208, new ModuleMethod(frame, 267, null, 0));
-    addToComponents(Lit208, Lit150, Lit209, new ModuleMethod(frame, 269, null, 0));
-    addToComponents(Lit208, Lit174, Lit51, new ModuleMethod(frame, 271, null, 0));
-    addToComponents(Lit208, Lit150, Lit113, new ModuleMethod(frame, 273, null, 0));
-    addToComponents(Lit208, Lit153, Lit210, new ModuleMethod(frame, 275, null, 0));
-    addToFormEnvironment(Lit211, Ins_Date_bt$Click);
-    addToEvents(Lit210, Lit156);
-    addToComponents(Lit170, Lit146, Lit212, new ModuleMethod(frame, 278, null, 0));
-    addToComponents(Lit212, Lit150, Lit213, new ModuleMethod(frame, 280, null, 0));
-    addToComponents(Lit212, Lit174, Lit54, new ModuleMethod(frame, 282, null, 0));
-    addToComponents(Lit212, Lit153, Lit214, new ModuleMethod(frame, 284, null, 0));
-    addToFormEnvironment(Lit215, Bt_Ora$Click);
-    addToEvents(Lit214, Lit156);
-    addToComponents(Lit170, Lit146, Lit216, new ModuleMethod(frame, 287, null, 0));
-    addToComponents(Lit216, Lit150, Lit217, new ModuleMethod(frame, 289, null, 0));
-    addToComponents(Lit216, Lit174, Lit52, new ModuleMethod(frame, 291, null, 0));
-    addToComponents(Lit216, Lit153, Lit218, new ModuleMethod(frame, 293, null, 0));
-    addToFormEnvironment(Lit219, Ins_Date1_bt$Click);
-    addToEvents(Lit218, Lit156);
-    addToComponents(Lit170, Lit150, Lit220, new ModuleMethod(frame, 296, null, 0));
-    addToComponents(Lit170, Lit146, Lit221, new ModuleMethod(frame, 298, null, 0));
-    addToComponents(Lit221, Lit150, Lit222, new ModuleMethod(frame, 300, null, 0));
-    addToComponents(Lit221, Lit174, Lit45, new ModuleMethod(frame, 302, null, 0));
-    addToComponents(Lit170, Lit146, Lit223, new ModuleMethod(frame, 304, null, 0));
-    addToComponents(Lit223, Lit150, Lit224, new ModuleMethod(frame, 306, null, 0));
-    addToComponents(Lit223, Lit174, Lit47, new ModuleMethod(frame, 308, null, 0));
-    addToComponents(Lit170, Lit150, Lit225, new ModuleMethod(frame, 310, null, 0));
-    addToComponents(Lit170, Lit146, Lit226, new ModuleMethod(frame, 312, null, 0));
-    addToComponents(Lit226, Lit150, Lit227, new ModuleMethod(frame, 314, null, 0));
-    addToComponents(Lit226, Lit150, Lit228, new ModuleMethod(frame, 316, null, 0));
-    addToComponents(Lit226, Lit153, Lit229, new ModuleMethod(frame, 318, null, 0));
-    addToFormEnvironment(Lit230, Bt_dd$Click);
-    addToEvents(Lit229, Lit156);
-    addToComponents(Lit226, Lit153, Lit236, new ModuleMethod(frame, 321, null, 0));
-    addToFormEnvironment(Lit237, Bt_du$Click);
-    addToEvents(Lit236, Lit156);
-    addToComponents(Lit170, Lit146, Lit238, new ModuleMethod(frame, 324, null, 0));
-    addToComponents(Lit238, Lit150, Lit239, new ModuleMethod(frame, 326, null, 0));
-    addToComponents(Lit238, Lit166, Lit57, new ModuleMethod(frame, 328, null, 0));
-    addToFormEnvironment(Lit240, Ck_Regalo$Changed);
+    addToComponents(Lit177, Lit150, Lit184, new ModuleMethod(frame, 216, null, 0));
+    addToComponents(Lit177, Lit153, Lit185, new ModuleMethod(frame, 218, null, 0));
+    addToFormEnvironment(Lit186, Bn_Prec$Click);
+    addToEvents(Lit185, Lit156);
+    addToComponents(Lit177, Lit150, Lit187, new ModuleMethod(frame, 221, null, 0));
+    addToComponents(Lit177, Lit153, Lit188, new ModuleMethod(frame, 223, null, 0));
+    addToFormEnvironment(Lit189, Bn_Succ$Click);
+    addToEvents(Lit188, Lit156);
+    addToComponents(Lit177, Lit150, Lit190, new ModuleMethod(frame, 226, null, 0));
+    addToComponents(Lit177, Lit153, Lit191, new ModuleMethod(frame, 228, null, 0));
+    addToFormEnvironment(Lit192, Bt_ultimo$Click);
+    addToEvents(Lit191, Lit156);
+    addToComponents(Lit170, Lit146, Lit193, new ModuleMethod(frame, 231, null, 0));
+    addToComponents(Lit193, Lit174, Lit37, new ModuleMethod(frame, 233, null, 0));
+    addToComponents(Lit193, Lit153, Lit195, new ModuleMethod(frame, 235, null, 0));
+    addToFormEnvironment(Lit196, Load$Click);
+    addToEvents(Lit195, Lit156);
+    addToComponents(Lit170, Lit150, Lit197, new ModuleMethod(frame, 238, null, 0));
+    addToComponents(Lit170, Lit146, Lit199, new ModuleMethod(frame, 240, null, 0));
+    addToComponents(Lit199, Lit150, Lit200, new ModuleMethod(frame, 242, null, 0));
+    addToComponents(Lit199, Lit174, Lit39, new ModuleMethod(frame, 244, null, 0));
+    addToComponents(Lit170, Lit146, Lit201, new ModuleMethod(frame, 246, null, 0));
+    addToComponents(Lit201, Lit150, Lit202, new ModuleMethod(frame, 248, null, 0));
+    addToComponents(Lit201, Lit174, Lit49, new ModuleMethod(frame, 250, null, 0));
+    addToComponents(Lit170, Lit150, Lit203, new ModuleMethod(frame, 252, null, 0));
+    addToComponents(Lit170, Lit153, Lit204, new ModuleMethod(frame, 254, null, 0));
+    addToFormEnvironment(Lit205, Save$Click);
+    addToEvents(Lit204, Lit156);
+    addToComponents(Lit170, Lit146, Lit206, new ModuleMethod(frame, 257, null, 0));
+    addToComponents(Lit206, Lit174, Lit41, new ModuleMethod(frame, 259, null, 0));
+    addToComponents(Lit170, Lit146, Lit207, new ModuleMethod(frame, 261, null, 0));
+    addToComponents(Lit207, Lit150, Lit208, new ModuleMethod(frame, 263, null, 0));
+    addToComponents(Lit207, Lit174, Lit43, new ModuleMethod(frame, 265, null, 0));
+    addToComponents(Lit170, Lit146, Lit209, new ModuleMethod(frame, 267, null, 0));
+    addToComponents(Lit209, Lit150, Lit210, new ModuleMethod(frame, 269, null, 0));
+    addToComponents(Lit209, Lit174, Lit51, new ModuleMethod(frame, 271, null, 0));
+    addToComponents(Lit209, Lit150, Lit113, new ModuleMethod(frame, 273, null, 0));
+    addToComponents(Lit209, Lit153, Lit211, new ModuleMethod(frame, 275, null, 0));
+    addToFormEnvironment(Lit212, Ins_Date_bt$Click);
+    addToEvents(Lit211, Lit156);
+    addToComponents(Lit170, Lit146, Lit213, new ModuleMethod(frame, 278, null, 0));
+    addToComponents(Lit213, Lit150, Lit214, new ModuleMethod(frame, 280, null, 0));
+    addToComponents(Lit213, Lit174, Lit54, new ModuleMethod(frame, 282, null, 0));
+    addToComponents(Lit213, Lit153, Lit215, new ModuleMethod(frame, 284, null, 0));
+    addToFormEnvironment(Lit216, Bt_Ora$Click);
+    addToEvents(Lit215, Lit156);
+    addToComponents(Lit170, Lit146, Lit217, new ModuleMethod(frame, 287, null, 0));
+    addToComponents(Lit217, Lit150, Lit218, new ModuleMethod(frame, 289, null, 0));
+    addToComponents(Lit217, Lit174, Lit52, new ModuleMethod(frame, 291, null, 0));
+    addToComponents(Lit217, Lit153, Lit219, new ModuleMethod(frame, 293, null, 0));
+    addToFormEnvironment(Lit220, Ins_Date1_bt$Click);
+    addToEvents(Lit219, Lit156);
+    addToComponents(Lit170, Lit150, Lit221, new ModuleMethod(frame, 296, null, 0));
+    addToComponents(Lit170, Lit146, Lit222, new ModuleMethod(frame, 298, null, 0));
+    addToComponents(Lit222, Lit150, Lit223, new ModuleMethod(frame, 300, null, 0));
+    addToComponents(Lit222, Lit174, Lit45, new ModuleMethod(frame, 302, null, 0));
+    addToComponents(Lit170, Lit146, Lit224, new ModuleMethod(frame, 304, null, 0));
+    addToComponents(Lit224, Lit150, Lit225, new ModuleMethod(frame, 306, null, 0));
+    addToComponents(Lit224, Lit174, Lit47, new ModuleMethod(frame, 308, null, 0));
+    addToComponents(Lit170, Lit150, Lit226, new ModuleMethod(frame, 310, null, 0));
+    addToComponents(Lit170, Lit146, Lit227, new ModuleMethod(frame, 312, null, 0));
+    addToComponents(Lit227, Lit150, Lit228, new ModuleMethod(frame, 314, null, 0));
+    addToComponents(Lit227, Lit150, Lit229, new ModuleMethod(frame, 316, null, 0));
+    addToComponents(Lit227, Lit153, Lit230, new ModuleMethod(frame, 318, null, 0));
+    addToFormEnvironment(Lit231, Bt_dd$Click);
+    addToEvents(Lit230, Lit156);
+    addToComponents(Lit227, Lit153, Lit237, new ModuleMethod(frame, 321, null, 0));
+    addToFormEnvironment(Lit238, Bt_du$Click);
+    addToEvents(Lit237, Lit156);
+    addToComponents(Lit170, Lit146, Lit239, new ModuleMethod(frame, 324, null, 0));
+    addToComponents(Lit239, Lit150, Lit240, new ModuleMethod(frame, 326, null, 0));
+    addToComponents(Lit239, Lit166, Lit57, new ModuleMethod(frame, 328, null, 0));
+    addToFormEnvironment(Lit241, Ck_Regalo$Changed);
     addToEvents(Lit57, Lit169);
-    addToComponents(Lit238, Lit150, Lit242, new ModuleMethod(frame, 331, null, 0));
-    addToComponents(Lit238, Lit150, Lit243, new ModuleMethod(frame, 333, null, 0));
-    addToComponents(Lit238, Lit150, Lit244, new ModuleMethod(frame, 335, null, 0));
-    addToComponents(Lit238, Lit166, Lit61, new ModuleMethod(frame, 337, null, 0));
-    addToFormEnvironment(Lit245, CkUsato$Changed);
+    addToComponents(Lit239, Lit150, Lit243, new ModuleMethod(frame, 331, null, 0));
+    addToComponents(Lit239, Lit150, Lit244, new ModuleMethod(frame, 333, null, 0));
+    addToComponents(Lit239, Lit150, Lit245, new ModuleMethod(frame, 335, null, 0));
+    addToComponents(Lit239, Lit166, Lit61, new ModuleMethod(frame, 337, null, 0));
+    addToFormEnvironment(Lit246, CkUsato$Changed);
     addToEvents(Lit61, Lit169);
-    addToComponents(Lit170, Lit150, Lit246, new ModuleMethod(frame, 340, null, 0));
-    addToComponents(Lit170, Lit146, Lit247, new ModuleMethod(frame, 342, null, 0));
-    addToComponents(Lit247, Lit150, Lit248, new ModuleMethod(frame, 344, null, 0));
-    addToComponents(Lit247, Lit150, Lit249, new ModuleMethod(frame, 346, null, 0));
-    addToComponents(Lit247, Lit150, Lit250, new ModuleMethod(frame, 348, null, 0));
-    addToComponents(Lit247, Lit150, Lit251, new ModuleMethod(frame, 350, null, 0));
-    addToComponents(Lit247, Lit150, Lit252, new ModuleMethod(frame, 352, null, 0));
-    addToComponents(Lit247, Lit150, Lit253, new ModuleMethod(frame, 354, null, 0));
-    addToComponents(Lit247, Lit150, Lit254, new ModuleMethod(frame, 356, null, 0));
-    addToComponents(Lit247, Lit255, Lit20, new ModuleMethod(frame, 358, null, 0));
-    addToFormEnvironment(Lit256, ListTipo$AfterPicking);
-    addToEvents(Lit20, Lit257);
-    addToComponents(Lit247, Lit255, Lit23, new ModuleMethod(frame, 361, null, 0));
-    addToFormEnvironment(Lit259, ListPersone$AfterPicking);
-    addToEvents(Lit23, Lit257);
-    addToComponents(Lit170, Lit146, Lit260, new ModuleMethod(frame, 364, null, 0));
-    addToComponents(Lit260, Lit150, Lit261, new ModuleMethod(frame, 366, null, 0));
-    addToComponents(Lit260, Lit150, Lit262, new ModuleMethod(frame, 368, null, 0));
-    addToComponents(Lit260, Lit150, Lit263, new ModuleMethod(frame, 370, null, 0));
-    addToComponents(Lit260, Lit150, Lit264, new ModuleMethod(frame, 372, null, 0));
-    addToComponents(Lit260, Lit150, Lit265, new ModuleMethod(frame, 374, null, 0));
-    addToComponents(Lit260, Lit150, Lit266, new ModuleMethod(frame, 376, null, 0));
-    addToComponents(Lit260, Lit150, Lit267, new ModuleMethod(frame, 378, null, 0));
-    addToComponents(Lit260, Lit150, Lit268, new ModuleMethod(frame, 380, null, 0));
-    addToComponents(Lit260, Lit153, Lit269, new ModuleMethod(frame, 382, null, 0));
-    addToFormEnvironment(Lit270, Bt_Maps$Click);
-    addToEvents(Lit269, Lit156);
-    addToComponents(Lit260, Lit150, Lit275, new ModuleMethod(frame, 385, null, 0));
-    addToComponents(Lit260, Lit150, Lit276, new ModuleMethod(frame, 387, null, 0));
-    addToComponents(Lit260, Lit150, Lit277, new ModuleMethod(frame, 389, null, 0));
-    addToComponents(Lit260, Lit150, Lit278, new ModuleMethod(frame, 391, null, 0));
-    addToComponents(Lit260, Lit150, Lit279, new ModuleMethod(frame, 393, null, 0));
-    addToComponents(Lit260, Lit153, Lit280, new ModuleMethod(frame, 395, null, 0));
-    addToFormEnvironment(Lit281, BtCall$Click);
-    addToEvents(Lit280, Lit156);
-    addToComponents(Lit260, Lit150, Lit282, new ModuleMethod(frame, 398, null, 0));
-    addToComponents(Lit260, Lit150, Lit283, new ModuleMethod(frame, 400, null, 0));
-    addToComponents(Lit260, Lit150, Lit284, new ModuleMethod(frame, 402, null, 0));
-    addToComponents(Lit260, Lit150, Lit285, new ModuleMethod(frame, 404, null, 0));
-    addToComponents(Lit260, Lit150, Lit286, new ModuleMethod(frame, 406, null, 0));
-    addToComponents(Lit260, Lit153, Lit287, new ModuleMethod(frame, 408, null, 0));
-    addToFormEnvironment(Lit288, BtEmail$Click);
-    addToEvents(Lit287, Lit156);
-    addToComponents(Lit260, Lit150, Lit289, new ModuleMethod(frame, 411, null, 0));
-    addToComponents(Lit260, Lit150, Lit290, new ModuleMethod(frame, 413, null, 0));
-    addToComponents(Lit260, Lit150, Lit291, new ModuleMethod(frame, 415, null, 0));
-    addToComponents(Lit260, Lit150, Lit292, new ModuleMethod(frame, 417, null, 0));
-    addToComponents(Lit260, Lit255, Lit22, new ModuleMethod(frame, 419, null, 0));
-    addToFormEnvironment(Lit293, List_Dealer$AfterPicking);
-    addToEvents(Lit22, Lit257);
-    addToComponents(Lit121, Lit146, Lit294, new ModuleMethod(frame, 422, null, 0));
-    addToComponents(Lit294, Lit150, Lit295, new ModuleMethod(frame, 424, null, 0));
-    addToComponents(Lit294, Lit150, Lit296, new ModuleMethod(frame, 426, null, 0));
-    addToComponents(Lit294, Lit150, Lit297, new ModuleMethod(frame, 428, null, 0));
-    addToComponents(Lit294, Lit150, Lit298, new ModuleMethod(frame, 430, null, 0));
-    addToComponents(Lit294, Lit150, Lit299, new ModuleMethod(frame, 432, null, 0));
-    addToComponents(Lit294, Lit150, Lit300, new ModuleMethod(frame, 434, null, 0));
-    addToComponents(Lit294, Lit150, Lit301, new ModuleMethod(frame, 436, null, 0));
-    addToComponents(Lit294, Lit150, Lit302, new ModuleMethod(frame, 438, null, 0));
-    addToComponents(Lit294, Lit150, Lit303, new ModuleMethod(frame, 440, null, 0));
-    addToComponents(Lit294, Lit150, Lit304, new ModuleMethod(frame, 442, null, 0));
-    addToComponents(Lit294, Lit150, Lit305, new ModuleMethod(frame, 444, null, 0));
-    addToComponents(Lit294, Lit150, Lit306, new ModuleMethod(frame, 446, null, 0));
-    addToComponents(Lit294, Lit150, Lit307, new ModuleMethod(frame, 448, null, 0));
-    addToComponents(Lit294, Lit150, Lit308, new ModuleMethod(frame, 450, null, 0));
-    addToComponents(Lit294, Lit150, Lit309, new ModuleMethod(frame, 452, null, 0));
-    addToComponents(Lit294, Lit150, Lit310, new ModuleMethod(frame, 454, null, 0));
-    addToComponents(Lit294, Lit150, Lit311, new ModuleMethod(frame, 456, null, 0));
-    addToComponents(Lit294, Lit150, Lit312, new ModuleMethod(frame, 458, null, 0));
-    addToComponents(Lit294, Lit150, Lit313, new ModuleMethod(frame, 460, null, 0));
-    addToComponents(Lit294, Lit150, Lit314, new ModuleMethod(frame, 462, null, 0));
-    addToComponents(Lit294, Lit150, Lit315, new ModuleMethod(frame, 464, null, 0));
-    addToComponents(Lit294, Lit150, Lit316, new ModuleMethod(frame, 466, null, 0));
-    addToComponents(Lit294, Lit150, Lit317, new ModuleMethod(frame, 468, null, 0));
-    addToComponents(Lit294, Lit153, Lit318, new ModuleMethod(frame, 470, null, 0));
-    addToFormEnvironment(Lit320, Bt_inviadati$LongClick);
-    addToEvents(Lit318, Lit321);
-    addToFormEnvironment(Lit324, Bt_inviadati$Click);
-    addToEvents(Lit318, Lit156);
-    addToComponents(Lit294, Lit153, Lit325, new ModuleMethod(frame, 474, null, 0));
-    addToFormEnvironment(Lit326, Bt_lista$LongClick);
-    addToEvents(Lit325, Lit321);
-    addToFormEnvironment(Lit327, Bt_lista$Click);
-    addToEvents(Lit325, Lit156);
-    addToComponents(Lit294, Lit150, Lit328, new ModuleMethod(frame, 478, null, 0));
-    addToComponents(Lit294, Lit153, Lit329, new ModuleMethod(frame, 480, null, 0));
-    addToFormEnvironment(Lit330, Bt_ordina$Click);
-    addToEvents(Lit329, Lit156);
-    addToComponents(Lit294, Lit150, Lit331, new ModuleMethod(frame, 483, null, 0));
-    addToComponents(Lit294, Lit150, Lit332, new ModuleMethod(frame, 485, null, 0));
-    addToComponents(Lit294, Lit150, Lit333, new ModuleMethod(frame, 487, null, 0));
-    addToComponents(Lit294, Lit150, Lit334, new ModuleMethod(frame, 489, null, 0));
-    addToComponents(Lit294, Lit150, Lit335, new ModuleMethod(frame, 491, null, 0));
-    addToComponents(Lit294, Lit153, Lit336, new ModuleMethod(frame, 493, null, 0));
-    addToFormEnvironment(Lit337, TestMills$Click);
-    addToEvents(Lit336, Lit156);
-    addToComponents(Lit121, Lit338, Lit271, new ModuleMethod(frame, 496, null, 0));
-    addToComponents(Lit121, Lit339, Lit88, new ModuleMethod(frame, 498, null, 0));
-    addToFormEnvironment(Lit342, Clock1$Timer);
-    addToEvents(Lit88, Lit343);
-    addToComponents(Lit121, Lit344, Lit75, Boolean.FALSE);
-    addToFormEnvironment(Lit345, Notifier1$AfterChoosing);
-    addToEvents(Lit75, Lit346);
-    addToComponents(Lit121, Lit347, Lit3, Boolean.FALSE);
-    addToComponents(Lit121, Lit338, Lit322, new ModuleMethod(frame, 502, null, 0));
-    addToComponents(Lit121, Lit339, Lit85, new ModuleMethod(frame, 504, null, 0));
-    addToFormEnvironment(Lit350, Clock2$Timer);
-    addToEvents(Lit85, Lit343);
-    addToComponents(Lit121, Lit339, Lit352, new ModuleMethod(frame, 507, null, 0));
-    addToFormEnvironment(Lit353, Clock3$Timer);
-    addToEvents(Lit352, Lit343);
-    addToComponents(Lit121, Lit339, Lit134, new ModuleMethod(frame, 510, null, 0));
-    addToFormEnvironment(Lit355, Clock4$Timer);
-    addToEvents(Lit134, Lit343);
+    addToComponents(Lit170, Lit150, Lit247, new ModuleMethod(frame, 340, null, 0));
+    addToComponents(Lit170, Lit146, Lit248, new ModuleMethod(frame, 342, null, 0));
+    addToComponents(Lit248, Lit150, Lit249, new ModuleMethod(frame, 344, null, 0));
+    addToComponents(Lit248, Lit150, Lit250, new ModuleMethod(frame, 346, null, 0));
+    addToComponents(Lit248, Lit150, Lit251, new ModuleMethod(frame, 348, null, 0));
+    addToComponents(Lit248, Lit150, Lit252, new ModuleMethod(frame, 350, null, 0));
+    addToComponents(Lit248, Lit150, Lit253, new ModuleMethod(frame, 352, null, 0));
+    addToComponents(Lit248, Lit150, Lit254, new ModuleMethod(frame, 354, null, 0));
+    addToComponents(Lit248, Lit150, Lit255, new ModuleMethod(frame, 356, null, 0));
+    addToComponents(Lit248, Lit256, Lit20, new ModuleMethod(frame, 358, null, 0));
+    addToFormEnvironment(Lit257, ListTipo$AfterPicking);
+    addToEvents(Lit20, Lit258);
+    addToComponents(Lit248, Lit256, Lit23, new ModuleMethod(frame, 361, null, 0));
+    addToFormEnvironment(Lit260, ListPersone$AfterPicking);
+    addToEvents(Lit23, Lit258);
+    addToComponents(Lit170, Lit146, Lit261, new ModuleMethod(frame, 364, null, 0));
+    addToComponents(Lit261, Lit150, Lit262, new ModuleMethod(frame, 366, null, 0));
+    addToComponents(Lit261, Lit150, Lit263, new ModuleMethod(frame, 368, null, 0));
+    addToComponents(Lit261, Lit150, Lit264, new ModuleMethod(frame, 370, null, 0));
+    addToComponents(Lit261, Lit150, Lit265, new ModuleMethod(frame, 372, null, 0));
+    addToComponents(Lit261, Lit150, Lit266, new ModuleMethod(frame, 374, null, 0));
+    addToComponents(Lit261, Lit150, Lit267, new ModuleMethod(frame, 376, null, 0));
+    addToComponents(Lit261, Lit150, Lit268, new ModuleMethod(frame, 378, null, 0));
+    addToComponents(Lit261, Lit150, Lit269, new ModuleMethod(frame, 380, null, 0));
+    addToComponents(Lit261, Lit153, Lit270, new ModuleMethod(frame, 382, null, 0));
+    addToFormEnvironment(Lit271, Bt_Maps$Click);
+    addToEvents(Lit270, Lit156);
+    addToComponents(Lit261, Lit150, Lit276, new ModuleMethod(frame, 385, null, 0));
+    addToComponents(Lit261, Lit150, Lit277, new ModuleMethod(frame, 387, null, 0));
+    addToComponents(Lit261, Lit150, Lit278, new ModuleMethod(frame, 389, null, 0));
+    addToComponents(Lit261, Lit150, Lit279, new ModuleMethod(frame, 391, null, 0));
+    addToComponents(Lit261, Lit150, Lit280, new ModuleMethod(frame, 393, null, 0));
+    addToComponents(Lit261, Lit153, Lit281, new ModuleMethod(frame, 395, null, 0));
+    addToFormEnvironment(Lit282, BtCall$Click);
+    addToEvents(Lit281, Lit156);
+    addToComponents(Lit261, Lit150, Lit283, new ModuleMethod(frame, 398, null, 0));
+    addToComponents(Lit261, Lit150, Lit284, new ModuleMethod(frame, 400, null, 0));
+    addToComponents(Lit261, Lit150, Lit285, new ModuleMethod(frame, 402, null, 0));
+    addToComponents(Lit261, Lit150, Lit286, new ModuleMethod(frame, 404, null, 0));
+    addToComponents(Lit261, Lit150, Lit287, new ModuleMethod(frame, 406, null, 0));
+    addToComponents(Lit261, Lit153, Lit288, new ModuleMethod(frame, 408, null, 0));
+    addToFormEnvironment(Lit289, BtEmail$Click);
+    addToEvents(Lit288, Lit156);
+    addToComponents(Lit170, Lit146, Lit290, new ModuleMethod(frame, 411, null, 0));
+    addToComponents(Lit290, Lit150, Lit291, new ModuleMethod(frame, 413, null, 0));
+    addToComponents(Lit290, Lit150, Lit292, new ModuleMethod(frame, 415, null, 0));
+    addToComponents(Lit290, Lit150, Lit293, new ModuleMethod(frame, 417, null, 0));
+    addToComponents(Lit290, Lit256, Lit22, new ModuleMethod(frame, 419, null, 0));
+    addToFormEnvironment(Lit294, List_Dealer$AfterPicking);
+    addToEvents(Lit22, Lit258);
+    addToComponents(Lit121, Lit146, Lit295, new ModuleMethod(frame, 422, null, 0));
+    addToComponents(Lit295, Lit150, Lit296, new ModuleMethod(frame, 424, null, 0));
+    addToComponents(Lit295, Lit150, Lit297, new ModuleMethod(frame, 426, null, 0));
+    addToComponents(Lit295, Lit150, Lit298, new ModuleMethod(frame, 428, null, 0));
+    addToComponents(Lit295, Lit150, Lit299, new ModuleMethod(frame, 430, null, 0));
+    addToComponents(Lit295, Lit150, Lit300, new ModuleMethod(frame, 432, null, 0));
+    addToComponents(Lit295, Lit150, Lit301, new ModuleMethod(frame, 434, null, 0));
+    addToComponents(Lit295, Lit150, Lit302, new ModuleMethod(frame, 436, null, 0));
+    addToComponents(Lit295, Lit150, Lit303, new ModuleMethod(frame, 438, null, 0));
+    addToComponents(Lit295, Lit150, Lit304, new ModuleMethod(frame, 440, null, 0));
+    addToComponents(Lit295, Lit150, Lit305, new ModuleMethod(frame, 442, null, 0));
+    addToComponents(Lit295, Lit150, Lit306, new ModuleMethod(frame, 444, null, 0));
+    addToComponents(Lit295, Lit150, Lit307, new ModuleMethod(frame, 446, null, 0));
+    addToComponents(Lit295, Lit150, Lit308, new ModuleMethod(frame, 448, null, 0));
+    addToComponents(Lit295, Lit150, Lit309, new ModuleMethod(frame, 450, null, 0));
+    addToComponents(Lit295, Lit150, Lit310, new ModuleMethod(frame, 452, null, 0));
+    addToComponents(Lit295, Lit150, Lit311, new ModuleMethod(frame, 454, null, 0));
+    addToComponents(Lit295, Lit150, Lit312, new ModuleMethod(frame, 456, null, 0));
+    addToComponents(Lit295, Lit150, Lit313, new ModuleMethod(frame, 458, null, 0));
+    addToComponents(Lit295, Lit150, Lit314, new ModuleMethod(frame, 460, null, 0));
+    addToComponents(Lit295, Lit150, Lit315, new ModuleMethod(frame, 462, null, 0));
+    addToComponents(Lit295, Lit150, Lit316, new ModuleMethod(frame, 464, null, 0));
+    addToComponents(Lit295, Lit150, Lit317, new ModuleMethod(frame, 466, null, 0));
+    addToComponents(Lit295, Lit150, Lit318, new ModuleMethod(frame, 468, null, 0));
+    addToComponents(Lit295, Lit153, Lit319, new ModuleMethod(frame, 470, null, 0));
+    addToFormEnvironment(Lit323, Bt_inviadati$LongClick);
+    addToEvents(Lit319, Lit324);
+    addToFormEnvironment(Lit327, Bt_inviadati$Click);
+    addToEvents(Lit319, Lit156);
+    addToComponents(Lit295, Lit153, Lit328, new ModuleMethod(frame, 474, null, 0));
+    addToFormEnvironment(Lit329, Bt_lista$LongClick);
+    addToEvents(Lit328, Lit324);
+    addToFormEnvironment(Lit330, Bt_lista$Click);
+    addToEvents(Lit328, Lit156);
+    addToComponents(Lit295, Lit150, Lit331, new ModuleMethod(frame, 478, null, 0));
+    addToComponents(Lit295, Lit153, Lit332, new ModuleMethod(frame, 480, null, 0));
+    addToFormEnvironment(Lit333, Bt_ordina$Click);
+    addToEvents(Lit332, Lit156);
+    addToComponents(Lit295, Lit150, Lit334, new ModuleMethod(frame, 483, null, 0));
+    addToComponents(Lit295, Lit150, Lit335, new ModuleMethod(frame, 485, null, 0));
+    addToComponents(Lit295, Lit150, Lit336, new ModuleMethod(frame, 487, null, 0));
+    addToComponents(Lit295, Lit150, Lit337, new ModuleMethod(frame, 489, null, 0));
+    addToComponents(Lit295, Lit150, Lit338, new ModuleMethod(frame, 491, null, 0));
+    addToComponents(Lit295, Lit153, Lit339, new ModuleMethod(frame, 493, null, 0));
+    addToFormEnvironment(Lit340, TestMills$Click);
+    addToEvents(Lit339, Lit156);
+    addToComponents(Lit121, Lit341, Lit272, new ModuleMethod(frame, 496, null, 0));
+    addToComponents(Lit121, Lit342, Lit88, new ModuleMethod(frame, 498, null, 0));
+    addToFormEnvironment(Lit345, Clock1$Timer);
+    addToEvents(Lit88, Lit346);
+    addToComponents(Lit121, Lit347, Lit75, Boolean.FALSE);
+    addToFormEnvironment(Lit348, Notifier1$AfterChoosing);
+    addToEvents(Lit75, Lit349);
+    addToComponents(Lit121, Lit350, Lit3, Boolean.FALSE);
+    addToComponents(Lit121, Lit341, Lit325, new ModuleMethod(frame, 502, null, 0));
+    addToComponents(Lit121, Lit342, Lit85, new ModuleMethod(frame, 504, null, 0));
+    addToFormEnvironment(Lit353, Clock2$Timer);
+    addToEvents(Lit85, Lit346);
+    addToComponents(Lit121, Lit342, Lit355, new ModuleMethod(frame, 507, null, 0));
+    addToFormEnvironment(Lit356, Clock3$Timer);
+    addToEvents(Lit355, Lit346);
+    addToComponents(Lit121, Lit342, Lit134, new ModuleMethod(frame, 510, null, 0));
+    addToFormEnvironment(Lit358, Clock4$Timer);
+    addToEvents(Lit134, Lit346);
     runtime.initRuntime();
   }
 
@@ -2281,7 +2284,8 @@ public class Screen2 extends YailForm
 
   static Object lambda193() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit30, "|<", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit30, "|<", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit149, Lit182, Lit16);
   }
 
   public Object Bt_primo$Click() throws Throwable
@@ -2295,14 +2299,15 @@ public class Screen2 extends YailForm
 
   static Object lambda195() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit149, Lit42, Lit16);
   }
 
   static Object lambda196() throws Throwable { return lambda197(); }
 
   static Object lambda197() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit30, "<", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit30, "<", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit149, Lit182, Lit16);
   }
 
   public Object Bn_Prec$Click() throws Throwable
@@ -2316,14 +2321,15 @@ public class Screen2 extends YailForm
 
   static Object lambda199() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit149, Lit42, Lit16);
   }
 
   static Object lambda200() throws Throwable { return lambda201(); }
 
   static Object lambda201() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit30, ">", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit30, ">", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit149, Lit182, Lit16);
   }
 
   public Object Bn_Succ$Click() throws Throwable
@@ -2337,14 +2343,15 @@ public class Screen2 extends YailForm
 
   static Object lambda203() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit149, Lit42, Lit16);
   }
 
   static Object lambda204() throws Throwable { return lambda205(); }
 
   static Object lambda205() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit30, ">|", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit30, ">|", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit149, Lit182, Lit16);
   }
 
   public Object Bt_ultimo$Click() throws Throwable
@@ -2358,7 +2365,7 @@ public class Screen2 extends YailForm
 
   static Object lambda207() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit149, Lit147, Lit16);
   }
 
   static Object lambda208() throws Throwable { return lambda209(); }
@@ -2366,14 +2373,14 @@ public class Screen2 extends YailForm
   static Object lambda209() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit149, Lit147, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit193, "Descrizione", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit194, "Descrizione", Lit5);
   }
 
   static Object lambda210() throws Throwable { return lambda211(); }
 
   static Object lambda211() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit30, "Ricarica", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit30, "Ricarica", Lit5);
   }
 
   /** Shows the stored values of the card again, dropping edits. */
@@ -2388,21 +2395,21 @@ public class Screen2 extends YailForm
 
   static Object lambda213() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit197, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit198, Lit42, Lit16);
   }
 
   static Object lambda214() throws Throwable { return lambda215(); }
 
   static Object lambda215() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit149, Lit147, Lit16);
   }
 
   static Object lambda216() throws Throwable { return lambda217(); }
 
   static Object lambda217() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit30, "Tipo", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit30, "Tipo", Lit5);
   }
 
   static Object lambda218() throws Throwable { return lambda219(); }
@@ -2416,14 +2423,14 @@ public class Screen2 extends YailForm
 
   static Object lambda221() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit149, Lit147, Lit16);
   }
 
   static Object lambda222() throws Throwable { return lambda223(); }
 
   static Object lambda223() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit30, "Persone", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit202, Lit30, "Persone", Lit5);
   }
 
   static Object lambda224() throws Throwable { return lambda225(); }
@@ -2437,15 +2444,15 @@ public class Screen2 extends YailForm
 
   static Object lambda227() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit197, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit198, Lit42, Lit16);
   }
 
   static Object lambda228() throws Throwable { return lambda229(); }
 
   static Object lambda229() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit30, "Salva", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit149, Lit147, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit30, "Salva", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit149, Lit147, Lit16);
   }
 
   public Object Save$Click() throws Throwable
@@ -2459,7 +2466,7 @@ public class Screen2 extends YailForm
 
   static Object lambda231() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit149, Lit147, Lit16);
   }
 
   static Object lambda232() throws Throwable { return lambda233(); }
@@ -2467,21 +2474,21 @@ public class Screen2 extends YailForm
   static Object lambda233() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit149, Lit147, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit193, "Dealer", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit194, "Dealer", Lit5);
   }
 
   static Object lambda234() throws Throwable { return lambda235(); }
 
   static Object lambda235() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit149, Lit147, Lit16);
   }
 
   static Object lambda236() throws Throwable { return lambda237(); }
 
   static Object lambda237() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit30, "Telefono", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit30, "Telefono", Lit5);
   }
 
   static Object lambda238() throws Throwable { return lambda239(); }
@@ -2495,14 +2502,14 @@ public class Screen2 extends YailForm
 
   static Object lambda241() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit149, Lit147, Lit16);
   }
 
   static Object lambda242() throws Throwable { return lambda243(); }
 
   static Object lambda243() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit30, "Scadenza", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit210, Lit30, "Scadenza", Lit5);
   }
 
   static Object lambda244() throws Throwable { return lambda245(); }
@@ -2525,7 +2532,7 @@ public class Screen2 extends YailForm
 
   static Object lambda249() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit30, "...", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit30, "...", Lit5);
   }
 
   public Object Ins_Date_bt$Click() throws Throwable
@@ -2539,14 +2546,14 @@ public class Screen2 extends YailForm
 
   static Object lambda251() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit149, Lit147, Lit16);
   }
 
   static Object lambda252() throws Throwable { return lambda253(); }
 
   static Object lambda253() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit30, "Ora", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit30, "Ora", Lit5);
   }
 
   static Object lambda254() throws Throwable { return lambda255(); }
@@ -2560,7 +2567,7 @@ public class Screen2 extends YailForm
 
   static Object lambda257() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit30, "...", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit30, "...", Lit5);
   }
 
   public Object Bt_Ora$Click() throws Throwable
@@ -2574,14 +2581,14 @@ public class Screen2 extends YailForm
 
   static Object lambda259() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit149, Lit147, Lit16);
   }
 
   static Object lambda260() throws Throwable { return lambda261(); }
 
   static Object lambda261() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit30, "Prenotazione", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit30, "Prenotazione", Lit5);
   }
 
   static Object lambda262() throws Throwable { return lambda263(); }
@@ -2595,7 +2602,7 @@ public class Screen2 extends YailForm
 
   static Object lambda265() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit30, "...", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit30, "...", Lit5);
   }
 
   public Object Ins_Date1_bt$Click() throws Throwable
@@ -2609,21 +2616,21 @@ public class Screen2 extends YailForm
 
   static Object lambda267() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit197, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit198, Lit42, Lit16);
   }
 
   static Object lambda268() throws Throwable { return lambda269(); }
 
   static Object lambda269() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit149, Lit147, Lit16);
   }
 
   static Object lambda270() throws Throwable { return lambda271(); }
 
   static Object lambda271() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit30, "E-mail", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit30, "E-mail", Lit5);
   }
 
   static Object lambda272() throws Throwable { return lambda273(); }
@@ -2637,14 +2644,14 @@ public class Screen2 extends YailForm
 
   static Object lambda275() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit149, Lit147, Lit16);
   }
 
   static Object lambda276() throws Throwable { return lambda277(); }
 
   static Object lambda277() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit30, "Indirizzo", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit30, "Indirizzo", Lit5);
   }
 
   static Object lambda278() throws Throwable { return lambda279(); }
@@ -2658,46 +2665,47 @@ public class Screen2 extends YailForm
 
   static Object lambda281() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit197, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit198, Lit42, Lit16);
   }
 
   static Object lambda282() throws Throwable { return lambda283(); }
 
   static Object lambda283() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit149, Lit147, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit178, Lit38, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit178, Lit38, Lit16);
   }
 
   static Object lambda284() throws Throwable { return lambda285(); }
 
   static Object lambda285() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit30, "Scadenza ", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit228, Lit30, "Sposta la scadenza: ", Lit5);
   }
 
   static Object lambda286() throws Throwable { return lambda287(); }
 
   static Object lambda287() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit149, Lit42, Lit16);
   }
 
   static Object lambda288() throws Throwable { return lambda289(); }
 
   static Object lambda289() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit30, "-1 giorno", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit30, "-1", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit149, Lit182, Lit16);
   }
 
   /** One day back (from today when there is no valid date). */
   public Object Bt_dd$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, runtime.callComponentMethod(Lit88, Lit234,
-        LList.list2(runtime.callComponentMethod(Lit88, Lit232,
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, runtime.callComponentMethod(Lit88, Lit235,
+        LList.list2(runtime.callComponentMethod(Lit88, Lit233,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102,
-        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit231), Lit233), "dd/MM/yyyy"), Lit235), Lit5);
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit232), Lit234), "dd/MM/yyyy"), Lit236), Lit5);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2706,17 +2714,18 @@ public class Screen2 extends YailForm
 
   static Object lambda291() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit30, "+1 giorno", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit30, "+1", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit149, Lit182, Lit16);
   }
 
   /** One day forward (from today when there is no valid date). */
   public Object Bt_du$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, runtime.callComponentMethod(Lit88, Lit234,
-        LList.list2(runtime.callComponentMethod(Lit88, Lit232,
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, runtime.callComponentMethod(Lit88, Lit235,
+        LList.list2(runtime.callComponentMethod(Lit88, Lit233,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102,
-        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit233), "dd/MM/yyyy"), Lit235), Lit5);
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit234), "dd/MM/yyyy"), Lit236), Lit5);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2725,14 +2734,14 @@ public class Screen2 extends YailForm
 
   static Object lambda293() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit149, Lit147, Lit16);
   }
 
   static Object lambda294() throws Throwable { return lambda295(); }
 
   static Object lambda295() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit149, Lit42, Lit16);
   }
 
   static Object lambda296() throws Throwable { return lambda297(); }
@@ -2747,28 +2756,28 @@ public class Screen2 extends YailForm
   {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit117, runtime.getProperty$1(Lit57,
-        Lit58) != Boolean.FALSE ? Lit241 : Lit116, Lit16);
+        Lit58) != Boolean.FALSE ? Lit242 : Lit116, Lit16);
   }
 
   static Object lambda298() throws Throwable { return lambda299(); }
 
   static Object lambda299() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit149, Lit42, Lit16);
   }
 
   static Object lambda300() throws Throwable { return lambda301(); }
 
   static Object lambda301() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit149, Lit42, Lit16);
   }
 
   static Object lambda302() throws Throwable { return lambda303(); }
 
   static Object lambda303() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit149, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit149, Lit42, Lit16);
   }
 
   static Object lambda304() throws Throwable { return lambda305(); }
@@ -2789,64 +2798,64 @@ public class Screen2 extends YailForm
 
   static Object lambda307() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit197, Lit42, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit247, Lit198, Lit42, Lit16);
   }
 
   static Object lambda308() throws Throwable { return lambda309(); }
 
   static Object lambda309() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit149, Lit147, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit178, Lit38, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit178, Lit38, Lit16);
   }
 
   static Object lambda310() throws Throwable { return lambda311(); }
 
   static Object lambda311() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit149, Lit36, Lit16);
   }
 
   static Object lambda312() throws Throwable { return lambda313(); }
 
   static Object lambda313() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit149, Lit36, Lit16);
   }
 
   static Object lambda314() throws Throwable { return lambda315(); }
 
   static Object lambda315() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit149, Lit36, Lit16);
   }
 
   static Object lambda316() throws Throwable { return lambda317(); }
 
   static Object lambda317() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit252, Lit149, Lit36, Lit16);
   }
 
   static Object lambda318() throws Throwable { return lambda319(); }
 
   static Object lambda319() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit149, Lit36, Lit16);
   }
 
   static Object lambda320() throws Throwable { return lambda321(); }
 
   static Object lambda321() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit149, Lit36, Lit16);
   }
 
   static Object lambda322() throws Throwable { return lambda323(); }
 
   static Object lambda323() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit149, Lit36, Lit16);
   }
 
   static Object lambda324() throws Throwable { return lambda325(); }
@@ -2859,7 +2868,7 @@ public class Screen2 extends YailForm
   public Object ListTipo$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, runtime.getProperty$1(Lit20, Lit258), Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, runtime.getProperty$1(Lit20, Lit259), Lit5);
   }
 
   static Object lambda326() throws Throwable { return lambda327(); }
@@ -2872,78 +2881,78 @@ public class Screen2 extends YailForm
   public Object ListPersone$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit30, runtime.getProperty$1(Lit23, Lit258), Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit30, runtime.getProperty$1(Lit23, Lit259), Lit5);
   }
 
   static Object lambda328() throws Throwable { return lambda329(); }
 
   static Object lambda329() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit149, Lit147, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit178, Lit38, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit178, Lit38, Lit16);
   }
 
   static Object lambda330() throws Throwable { return lambda331(); }
 
   static Object lambda331() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit149, Lit36, Lit16);
   }
 
   static Object lambda332() throws Throwable { return lambda333(); }
 
   static Object lambda333() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit149, Lit36, Lit16);
   }
 
   static Object lambda334() throws Throwable { return lambda335(); }
 
   static Object lambda335() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit149, Lit36, Lit16);
   }
 
   static Object lambda336() throws Throwable { return lambda337(); }
 
   static Object lambda337() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit149, Lit36, Lit16);
   }
 
   static Object lambda338() throws Throwable { return lambda339(); }
 
   static Object lambda339() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit149, Lit36, Lit16);
   }
 
   static Object lambda340() throws Throwable { return lambda341(); }
 
   static Object lambda341() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit149, Lit36, Lit16);
   }
 
   static Object lambda342() throws Throwable { return lambda343(); }
 
   static Object lambda343() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit149, Lit36, Lit16);
   }
 
   static Object lambda344() throws Throwable { return lambda345(); }
 
   static Object lambda345() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit149, Lit36, Lit16);
   }
 
   static Object lambda346() throws Throwable { return lambda347(); }
 
   static Object lambda347() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit30, "Mappa", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit30, "Mappa", Lit5);
   }
 
   public Object Bt_Maps$Click() throws Throwable
@@ -2955,52 +2964,52 @@ public class Screen2 extends YailForm
     {
       return runtime.callComponentMethod(Lit75, Lit76, LList.list1("Manca l'indirizzo"), Lit70);
     }
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit272, "android.intent.action.VIEW", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit273, runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit273, "android.intent.action.VIEW", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit274, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("geo:0,0?q=", runtime.getProperty$1(Lit47, Lit30)), Lit99, "join"), Lit5);
-    return runtime.callComponentMethod(Lit271, Lit274, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit272, Lit275, LList.Empty, LList.Empty);
   }
 
   static Object lambda348() throws Throwable { return lambda349(); }
 
   static Object lambda349() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit149, Lit36, Lit16);
   }
 
   static Object lambda350() throws Throwable { return lambda351(); }
 
   static Object lambda351() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit277, Lit149, Lit36, Lit16);
   }
 
   static Object lambda352() throws Throwable { return lambda353(); }
 
   static Object lambda353() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit149, Lit36, Lit16);
   }
 
   static Object lambda354() throws Throwable { return lambda355(); }
 
   static Object lambda355() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit149, Lit36, Lit16);
   }
 
   static Object lambda356() throws Throwable { return lambda357(); }
 
   static Object lambda357() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit149, Lit36, Lit16);
   }
 
   static Object lambda358() throws Throwable { return lambda359(); }
 
   static Object lambda359() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit30, "Chiama", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit30, "Chiama", Lit5);
   }
 
   public Object BtCall$Click() throws Throwable
@@ -3012,52 +3021,52 @@ public class Screen2 extends YailForm
     {
       return runtime.callComponentMethod(Lit75, Lit76, LList.list1("Manca il telefono"), Lit70);
     }
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit272, "android.intent.action.DIAL", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit273, runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit273, "android.intent.action.DIAL", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit274, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("tel:", runtime.getProperty$1(Lit43, Lit30)), Lit99, "join"), Lit5);
-    return runtime.callComponentMethod(Lit271, Lit274, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit272, Lit275, LList.Empty, LList.Empty);
   }
 
   static Object lambda360() throws Throwable { return lambda361(); }
 
   static Object lambda361() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit149, Lit36, Lit16);
   }
 
   static Object lambda362() throws Throwable { return lambda363(); }
 
   static Object lambda363() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit149, Lit36, Lit16);
   }
 
   static Object lambda364() throws Throwable { return lambda365(); }
 
   static Object lambda365() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit149, Lit36, Lit16);
   }
 
   static Object lambda366() throws Throwable { return lambda367(); }
 
   static Object lambda367() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit149, Lit36, Lit16);
   }
 
   static Object lambda368() throws Throwable { return lambda369(); }
 
   static Object lambda369() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit287, Lit149, Lit36, Lit16);
   }
 
   static Object lambda370() throws Throwable { return lambda371(); }
 
   static Object lambda371() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit30, "E-mail", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit30, "E-mail", Lit5);
   }
 
   public Object BtEmail$Click() throws Throwable
@@ -3069,38 +3078,39 @@ public class Screen2 extends YailForm
     {
       return runtime.callComponentMethod(Lit75, Lit76, LList.list1("Manca l'e-mail"), Lit70);
     }
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit272, "android.intent.action.SENDTO", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit273, runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit273, "android.intent.action.SENDTO", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit274, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("mailto:", runtime.getProperty$1(Lit45, Lit30)), Lit99, "join"), Lit5);
-    return runtime.callComponentMethod(Lit271, Lit274, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit272, Lit275, LList.Empty, LList.Empty);
   }
 
   static Object lambda372() throws Throwable { return lambda373(); }
 
   static Object lambda373() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit149, Lit36, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit178, Lit38, Lit16);
   }
 
   static Object lambda374() throws Throwable { return lambda375(); }
 
   static Object lambda375() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit149, Lit36, Lit16);
   }
 
   static Object lambda376() throws Throwable { return lambda377(); }
 
   static Object lambda377() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit149, Lit36, Lit16);
   }
 
   static Object lambda378() throws Throwable { return lambda379(); }
 
   static Object lambda379() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit149, Lit36, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit149, Lit36, Lit16);
   }
 
   static Object lambda380() throws Throwable { return lambda381(); }
@@ -3114,7 +3124,7 @@ public class Screen2 extends YailForm
   public Object List_Dealer$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, runtime.getProperty$1(Lit22, Lit258), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, runtime.getProperty$1(Lit22, Lit259), Lit5);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -3123,186 +3133,188 @@ public class Screen2 extends YailForm
 
   static Object lambda383() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit149, Lit147, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit178, Lit38, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit149, Lit147, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit178, Lit38, Lit16);
   }
 
   static Object lambda384() throws Throwable { return lambda385(); }
 
   static Object lambda385() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit149, Lit14, Lit16);
   }
 
   static Object lambda386() throws Throwable { return lambda387(); }
 
   static Object lambda387() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit149, Lit14, Lit16);
   }
 
   static Object lambda388() throws Throwable { return lambda389(); }
 
   static Object lambda389() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit149, Lit14, Lit16);
   }
 
   static Object lambda390() throws Throwable { return lambda391(); }
 
   static Object lambda391() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit149, Lit14, Lit16);
   }
 
   static Object lambda392() throws Throwable { return lambda393(); }
 
   static Object lambda393() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit149, Lit14, Lit16);
   }
 
   static Object lambda394() throws Throwable { return lambda395(); }
 
   static Object lambda395() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit149, Lit14, Lit16);
   }
 
   static Object lambda396() throws Throwable { return lambda397(); }
 
   static Object lambda397() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit149, Lit14, Lit16);
   }
 
   static Object lambda398() throws Throwable { return lambda399(); }
 
   static Object lambda399() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit149, Lit14, Lit16);
   }
 
   static Object lambda400() throws Throwable { return lambda401(); }
 
   static Object lambda401() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit149, Lit14, Lit16);
   }
 
   static Object lambda402() throws Throwable { return lambda403(); }
 
   static Object lambda403() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit149, Lit14, Lit16);
   }
 
   static Object lambda404() throws Throwable { return lambda405(); }
 
   static Object lambda405() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit149, Lit14, Lit16);
   }
 
   static Object lambda406() throws Throwable { return lambda407(); }
 
   static Object lambda407() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit149, Lit14, Lit16);
   }
 
   static Object lambda408() throws Throwable { return lambda409(); }
 
   static Object lambda409() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit149, Lit14, Lit16);
   }
 
   static Object lambda410() throws Throwable { return lambda411(); }
 
   static Object lambda411() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit149, Lit14, Lit16);
   }
 
   static Object lambda412() throws Throwable { return lambda413(); }
 
   static Object lambda413() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit149, Lit14, Lit16);
   }
 
   static Object lambda414() throws Throwable { return lambda415(); }
 
   static Object lambda415() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit149, Lit14, Lit16);
   }
 
   static Object lambda416() throws Throwable { return lambda417(); }
 
   static Object lambda417() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit149, Lit14, Lit16);
   }
 
   static Object lambda418() throws Throwable { return lambda419(); }
 
   static Object lambda419() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit149, Lit14, Lit16);
   }
 
   static Object lambda420() throws Throwable { return lambda421(); }
 
   static Object lambda421() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit149, Lit14, Lit16);
   }
 
   static Object lambda422() throws Throwable { return lambda423(); }
 
   static Object lambda423() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit149, Lit14, Lit16);
   }
 
   static Object lambda424() throws Throwable { return lambda425(); }
 
   static Object lambda425() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit149, Lit14, Lit16);
   }
 
   static Object lambda426() throws Throwable { return lambda427(); }
 
   static Object lambda427() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit149, Lit14, Lit16);
   }
 
   static Object lambda428() throws Throwable { return lambda429(); }
 
   static Object lambda429() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit149, Lit14, Lit16);
   }
 
   static Object lambda430() throws Throwable { return lambda431(); }
 
   static Object lambda431() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit319, "SMS.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit320, "SMS.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit149, Lit321, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit198, Lit322, Lit16);
   }
 
   /** Mails the coupon as text. */
   public Object Bt_inviadati$LongClick() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit323,
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit326,
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118,
         runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5);
-    return runtime.callComponentMethod(Lit322, Lit274, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit325, Lit275, LList.Empty, LList.Empty);
   }
 
   /** Opens Sms with the coupon as text. */
@@ -3318,7 +3330,9 @@ public class Screen2 extends YailForm
 
   static Object lambda433() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit319, "LISTA.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit320, "LISTA.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit149, Lit321, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit198, Lit322, Lit16);
   }
 
   public Object Bt_lista$LongClick() throws Throwable
@@ -3339,14 +3353,16 @@ public class Screen2 extends YailForm
 
   static Object lambda435() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit149, Lit14, Lit16);
   }
 
   static Object lambda436() throws Throwable { return lambda437(); }
 
   static Object lambda437() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit319, "ORDINA.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit332, Lit320, "ORDINA.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit332, Lit149, Lit321, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit198, Lit322, Lit16);
   }
 
   /** Sorts the stored coupons by expiry date and shows the first. */
@@ -3364,42 +3380,42 @@ public class Screen2 extends YailForm
 
   static Object lambda439() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit149, Lit14, Lit16);
   }
 
   static Object lambda440() throws Throwable { return lambda441(); }
 
   static Object lambda441() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit149, Lit14, Lit16);
   }
 
   static Object lambda442() throws Throwable { return lambda443(); }
 
   static Object lambda443() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit149, Lit14, Lit16);
   }
 
   static Object lambda444() throws Throwable { return lambda445(); }
 
   static Object lambda445() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit149, Lit14, Lit16);
   }
 
   static Object lambda446() throws Throwable { return lambda447(); }
 
   static Object lambda447() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit149, Lit14, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit149, Lit14, Lit16);
   }
 
   static Object lambda448() throws Throwable { return lambda449(); }
 
   static Object lambda449() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit30, "Giorni", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit30, "Giorni", Lit5);
   }
 
   /** Shows the days left to the expiry date, or that it has passed. */
@@ -3417,14 +3433,14 @@ public class Screen2 extends YailForm
 
   static Object lambda451() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit272, "android.intent.action.VIEW", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit273, "android.intent.action.VIEW", Lit5);
   }
 
   static Object lambda452() throws Throwable { return lambda453(); }
 
   static Object lambda453() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit341, Lit340, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit344, Lit343, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit86, Boolean.FALSE, Lit59);
   }
 
@@ -3451,16 +3467,16 @@ public class Screen2 extends YailForm
 
   static Object lambda455() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit272, "android.intent.action.SENDTO", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit273, "mailto:", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit348, "android.intent.extra.TEXT", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit273, "android.intent.action.SENDTO", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit274, "mailto:", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit351, "android.intent.extra.TEXT", Lit5);
   }
 
   static Object lambda456() throws Throwable { return lambda457(); }
 
   static Object lambda457() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit341, Lit349, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit344, Lit352, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit59);
   }
 
@@ -3475,7 +3491,7 @@ public class Screen2 extends YailForm
 
   static Object lambda459() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit341, Lit351, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit344, Lit354, Lit16);
   }
 
   public Object Clock3$Timer() throws Throwable
@@ -3489,7 +3505,7 @@ public class Screen2 extends YailForm
 
   static Object lambda461() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit341, Lit354, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit344, Lit357, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit86, Boolean.FALSE, Lit59);
   }
 
