@@ -731,8 +731,7 @@ public class Screen2 extends YailForm
   }
 
   @Override
-  public void run(CallContext $ctx)
-    throws Throwable
+  public void run(CallContext $ctx) throws Throwable
   {
     addToGlobalVars(Lit1, new ModuleMethod(frame, 16, null, 0));
     addToGlobalVars(Lit2, new ModuleMethod(frame, 19, null, 0));
