@@ -167,15 +167,15 @@ public class Lista extends YailForm
     frame = new Lista$frame();
     frame.$main = this;
     nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 47, null, 0);
     Lista$Initialize = new ModuleMethod(frame, 51, Lit78, 0);
     Bt_generadati$Click = new ModuleMethod(frame, 82, Lit79, 0);
     Bt_Invio$Click = new ModuleMethod(frame, 87, Lit80, 0);
@@ -187,21 +187,21 @@ public class Lista extends YailForm
   @Override
   public void run(CallContext $ctx) throws Throwable
   {
-    addToGlobalVars(Lit30, new ModuleMethod(frame, 17, null, 0));
-    addToGlobalVars(Lit31, new ModuleMethod(frame, 20, null, 0));
-    addToGlobalVars(Lit32, new ModuleMethod(frame, 23, null, 0));
-    addToGlobalVars(Lit33, new ModuleMethod(frame, 26, null, 0));
-    addToGlobalVars(Lit34, new ModuleMethod(frame, 29, null, 0));
+    addToGlobalVars(Lit30, new ModuleMethod(frame, 18, null, 0));
+    addToGlobalVars(Lit31, new ModuleMethod(frame, 21, null, 0));
+    addToGlobalVars(Lit32, new ModuleMethod(frame, 24, null, 0));
+    addToGlobalVars(Lit33, new ModuleMethod(frame, 27, null, 0));
+    addToGlobalVars(Lit34, new ModuleMethod(frame, 30, null, 0));
     addToGlobalVars(Lit35, new ModuleMethod(frame, 31, null, 0));
-    addToGlobalVars(Lit36, new ModuleMethod(frame, 33, null, 0));
+    addToGlobalVars(Lit36, new ModuleMethod(frame, 34, null, 0));
     addToGlobalVars(Lit37, new ModuleMethod(frame, 35, null, 0));
     addToGlobalVars(Lit38, new ModuleMethod(frame, 36, null, 0));
-    addToGlobalVars(Lit39, new ModuleMethod(frame, 38, null, 0));
-    addToGlobalVars(Lit40, new ModuleMethod(frame, 41, null, 0));
+    addToGlobalVars(Lit39, new ModuleMethod(frame, 39, null, 0));
+    addToGlobalVars(Lit40, new ModuleMethod(frame, 42, null, 0));
     addToGlobalVars(Lit41, new ModuleMethod(frame, 43, null, 0));
     addToGlobalVars(Lit42, new ModuleMethod(frame, 44, null, 0));
     addToGlobalVars(Lit43, new ModuleMethod(frame, 45, null, 0));
-    addToGlobalVars(Lit44, new ModuleMethod(frame, 47, null, 0));
+    addToGlobalVars(Lit44, new ModuleMethod(frame, 48, null, 0));
     addToGlobalVars(Lit45, new ModuleMethod(frame, 49, null, 0));
     addToFormDoAfterCreation(new Promise(new ModuleMethod(frame, 50, null, 0)));
     addToFormEnvironment(Lit78, Lista$Initialize);
@@ -249,16 +249,16 @@ public class Lista extends YailForm
 
   static Object lambda3() throws Throwable
   {
-    return lambda4();
+    return lambda5();
   }
 
-  static ModuleMethod lambda5()
+  static ModuleMethod lambda4()
   {
     return lambda$Fn4;
   }
 
   /** carica: the stored coupons into the global coupons. */
-  static Object lambda4() throws Throwable
+  static Object lambda5() throws Throwable
   {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callComponentMethod(Lit68, Lit84,
         LList.list2("coupons",
@@ -267,16 +267,16 @@ public class Lista extends YailForm
 
   static Object lambda6() throws Throwable
   {
-    return lambda7();
+    return lambda8();
   }
 
-  static ModuleMethod lambda8()
+  static ModuleMethod lambda7()
   {
     return lambda$Fn7;
   }
 
   /** riga: the line of the coupon at index i of righe: code;description;dealer;expiry date. */
-  static Object lambda7() throws Throwable
+  static Object lambda8() throws Throwable
   {
     Object record = item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -286,16 +286,16 @@ public class Lista extends YailForm
 
   static Object lambda9() throws Throwable
   {
-    return lambda10();
+    return lambda11();
   }
 
-  static ModuleMethod lambda11()
+  static ModuleMethod lambda10()
   {
     return lambda$Fn10;
   }
 
   /** genera: righe becomes a copy of the stored coupons, then shown. */
-  static Object lambda10() throws Throwable
+  static Object lambda11() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -308,10 +308,10 @@ public class Lista extends YailForm
 
   static Object lambda12() throws Throwable
   {
-    return lambda13();
+    return lambda14();
   }
 
-  static ModuleMethod lambda14()
+  static ModuleMethod lambda13()
   {
     return lambda$Fn13;
   }
@@ -320,7 +320,7 @@ public class Lista extends YailForm
    * mostra: testo joins the lines of righe with new lines; Lb_Lista shows it (or that it is empty), Lb_Conta
    * the count.
    */
-  static Object lambda13() throws Throwable
+  static Object lambda14() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit22);
@@ -361,16 +361,16 @@ public class Lista extends YailForm
 
   static Object lambda15() throws Throwable
   {
-    return lambda16();
+    return lambda17();
   }
 
-  static ModuleMethod lambda17()
+  static ModuleMethod lambda16()
   {
     return lambda$Fn16;
   }
 
   /** valore: the date in data (dd/MM/yyyy) as the number yyyyMMdd; a date not of three parts sorts last. */
-  static Object lambda16() throws Throwable
+  static Object lambda17() throws Throwable
   {
     Object parti = runtime.callYailPrimitive(runtime.string$Mnsplit,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), "/"),
@@ -394,16 +394,16 @@ public class Lista extends YailForm
 
   static Object lambda19() throws Throwable
   {
-    return lambda20();
+    return lambda21();
   }
 
-  static ModuleMethod lambda21()
+  static ModuleMethod lambda20()
   {
     return lambda$Fn20;
   }
 
   /** ordina: righe sorted by expiry date, soonest first (a selection sort that swaps in place), then shown. */
-  static Object lambda20() throws Throwable
+  static Object lambda21() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit22);
     while (runtime.callYailPrimitive(Scheme.numLss,
@@ -471,16 +471,16 @@ public class Lista extends YailForm
 
   static Object lambda24() throws Throwable
   {
-    return lambda25();
+    return lambda26();
   }
 
-  static ModuleMethod lambda26()
+  static ModuleMethod lambda25()
   {
     return lambda$Fn25;
   }
 
   /** invia: opens Sms with the list text; an empty list only warns. */
-  static Object lambda25() throws Throwable
+  static Object lambda26() throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88,
@@ -498,16 +498,16 @@ public class Lista extends YailForm
 
   static Object lambda27() throws Throwable
   {
-    return lambda28();
+    return lambda29();
   }
 
-  static ModuleMethod lambda29()
+  static ModuleMethod lambda28()
   {
     return lambda$Fn28;
   }
 
   /** cancella: empties the shown list; the stored coupons stay. */
-  static Object lambda28() throws Throwable
+  static Object lambda29() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.Empty, LList.Empty, "make a list"));
@@ -535,16 +535,16 @@ public class Lista extends YailForm
 
   static Object lambda33() throws Throwable
   {
-    return lambda34();
+    return lambda35();
   }
 
-  static ModuleMethod lambda35()
+  static ModuleMethod lambda34()
   {
     return lambda$Fn34;
   }
 
   /** avviso: shows messaggio in Lb_Stato and starts Clock1, which hides it. */
-  static Object lambda34() throws Throwable
+  static Object lambda35() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);

@@ -248,14 +248,14 @@ public class Sms extends YailForm
   {
     frame.$main = this;
     nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, Lit1, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, Lit7, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 25, Lit14, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 28, Lit22, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 31, Lit23, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 34, Lit27, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 40, Lit35, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 43, Lit39, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 17, Lit1, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 20, Lit7, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 24, Lit14, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 27, Lit22, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 30, Lit23, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 33, Lit27, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 39, Lit35, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 42, Lit39, 0);
     Sms$Initialize = new ModuleMethod(frame, 45, Lit43, 0);
     PickerNumber$AfterPicking = new ModuleMethod(frame, 58, Lit58, 0);
     Bt_no$Click = new ModuleMethod(frame, 115, Lit85, 0);
@@ -272,18 +272,18 @@ public class Sms extends YailForm
   @Override
   public void run(CallContext $ctx) throws Throwable
   {
-    addToGlobalVars(Lit1, new ModuleMethod(frame, 17, null, 0));
-    addToGlobalVars(Lit7, new ModuleMethod(frame, 20, null, 0));
+    addToGlobalVars(Lit1, new ModuleMethod(frame, 18, null, 0));
+    addToGlobalVars(Lit7, new ModuleMethod(frame, 21, null, 0));
     addToGlobalVars(Lit5, new ModuleMethod(frame, 22, null, 0));
-    addToGlobalVars(Lit14, new ModuleMethod(frame, 24, null, 0));
-    addToGlobalVars(Lit22, new ModuleMethod(frame, 27, null, 0));
-    addToGlobalVars(Lit23, new ModuleMethod(frame, 30, null, 0));
-    addToGlobalVars(Lit27, new ModuleMethod(frame, 33, null, 0));
+    addToGlobalVars(Lit14, new ModuleMethod(frame, 25, null, 0));
+    addToGlobalVars(Lit22, new ModuleMethod(frame, 28, null, 0));
+    addToGlobalVars(Lit23, new ModuleMethod(frame, 31, null, 0));
+    addToGlobalVars(Lit27, new ModuleMethod(frame, 34, null, 0));
     addToGlobalVars(Lit17, new ModuleMethod(frame, 35, null, 0));
     addToGlobalVars(Lit2, new ModuleMethod(frame, 36, null, 0));
     addToGlobalVars(Lit28, new ModuleMethod(frame, 37, null, 0));
-    addToGlobalVars(Lit35, new ModuleMethod(frame, 39, null, 0));
-    addToGlobalVars(Lit39, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(Lit35, new ModuleMethod(frame, 40, null, 0));
+    addToGlobalVars(Lit39, new ModuleMethod(frame, 43, null, 0));
     addToFormDoAfterCreation(new Promise(new ModuleMethod(frame, 44, null, 0)));
     addToFormEnvironment(Lit43, Sms$Initialize);
     addToEvents(Lit0, Lit44);
@@ -373,16 +373,16 @@ public class Sms extends YailForm
 
   static Object lambda3() throws Throwable
   {
-    return lambda4();
+    return lambda5();
   }
 
-  static ModuleMethod lambda5()
+  static ModuleMethod lambda4()
   {
     return lambda$Fn4;
   }
 
   /** Puts testo in its encrypted form: the mark chiave, then testo reversed. */
-  static Object lambda4() throws Throwable
+  static Object lambda5() throws Throwable
   {
     Object reversed = runtime.callYailPrimitive(runtime.string$Mnreverse,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4,
@@ -394,16 +394,16 @@ public class Sms extends YailForm
 
   static Object lambda6() throws Throwable
   {
-    return lambda7();
+    return lambda8();
   }
 
-  static ModuleMethod lambda8()
+  static ModuleMethod lambda7()
   {
     return lambda$Fn7;
   }
 
   /** Gives testo back in plain text when it carries the mark chiave; leaves it as it is otherwise. */
-  static Object lambda7() throws Throwable
+  static Object lambda8() throws Throwable
   {
     Object testo = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object chiave = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -431,15 +431,15 @@ public class Sms extends YailForm
 
   static Object lambda10() throws Throwable
   {
-    return lambda11();
+    return lambda12();
   }
 
-  static ModuleMethod lambda12()
+  static ModuleMethod lambda11()
   {
     return lambda$Fn11;
   }
 
-  static Object lambda11() throws Throwable
+  static Object lambda12() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
@@ -450,15 +450,15 @@ public class Sms extends YailForm
 
   static Object lambda13() throws Throwable
   {
-    return lambda14();
+    return lambda15();
   }
 
-  static ModuleMethod lambda15()
+  static ModuleMethod lambda14()
   {
     return lambda$Fn14;
   }
 
-  static Object lambda14() throws Throwable
+  static Object lambda15() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit21);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "");
@@ -467,16 +467,16 @@ public class Sms extends YailForm
 
   static Object lambda16() throws Throwable
   {
-    return lambda17();
+    return lambda18();
   }
 
-  static ModuleMethod lambda18()
+  static ModuleMethod lambda17()
   {
     return lambda$Fn17;
   }
 
   /** True when testo is a coupon as text: 13 fields joined by ";". */
-  static Object lambda17() throws Throwable
+  static Object lambda18() throws Throwable
   {
     Object fields = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -487,16 +487,16 @@ public class Sms extends YailForm
 
   static Object lambda19() throws Throwable
   {
-    return lambda20();
+    return lambda21();
   }
 
-  static ModuleMethod lambda21()
+  static ModuleMethod lambda20()
   {
     return lambda$Fn20;
   }
 
   /** Adds the fields of testo, as a record, at the end of the stored coupons. */
-  static Object lambda20() throws Throwable
+  static Object lambda21() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callComponentMethod(Lit29, Lit30,
         LList.list2("coupons", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -538,16 +538,16 @@ public class Sms extends YailForm
 
   static Object lambda25() throws Throwable
   {
-    return lambda26();
+    return lambda27();
   }
 
-  static ModuleMethod lambda27()
+  static ModuleMethod lambda26()
   {
     return lambda$Fn26;
   }
 
   /** Shows "Messaggio inviato" until Clock1 hides it. */
-  static Object lambda26() throws Throwable
+  static Object lambda27() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit20, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit21);
@@ -555,15 +555,15 @@ public class Sms extends YailForm
 
   static Object lambda28() throws Throwable
   {
-    return lambda29();
+    return lambda30();
   }
 
-  static ModuleMethod lambda30()
+  static ModuleMethod lambda29()
   {
     return lambda$Fn29;
   }
 
-  static Object lambda29() throws Throwable
+  static Object lambda30() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit16, "", Lit3);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit16, "", Lit3);
