@@ -10,11 +10,6 @@ public class Symbol
     this.name = name;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   @Override
   public boolean equals(Object other)
   {
