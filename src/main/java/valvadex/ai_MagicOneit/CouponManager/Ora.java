@@ -24,6 +24,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
@@ -84,6 +85,7 @@ public class Ora extends Form implements Runnable
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final IntNum Lit148;
   static final SimpleSymbol Lit147;
   static final SimpleSymbol Lit146;
   static final SimpleSymbol Lit145;
@@ -283,6 +285,7 @@ public class Ora extends Form implements Runnable
   {
     try
     {
+      Lit148 = IntNum.make(24);
       Lit147 = ((SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve());
       Lit146 = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
       Lit145 = ((SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve());
@@ -346,14 +349,14 @@ public class Ora extends Form implements Runnable
       Lit16 = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       Lit88 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 544783), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 544778), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 544771);
       Lit87 = PairWithPosition.make(Lit147, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 528387);
-      Lit86 = PairWithPosition.make(Lit147, PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 516115), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 516099);
-      Lit85 = IntNum.make(-1);
+      Lit86 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 516115), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 516099);
+      Lit85 = IntNum.make(3600000);
       Lit84 = PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 503811);
       Lit83 = ((SimpleSymbol)new SimpleSymbol("AddHours").readResolve());
       Lit82 = IntNum.make(15);
       Lit81 = PairWithPosition.make(Lit147, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 479235);
-      Lit80 = PairWithPosition.make(Lit147, PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 466963), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 466947);
-      Lit79 = IntNum.make(-60);
+      Lit80 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 466963), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 466947);
+      Lit79 = IntNum.make(60000);
       Lit78 = PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 454659);
       Lit77 = ((SimpleSymbol)new SimpleSymbol("MakeInstantFromMillis").readResolve());
       Lit76 = ((SimpleSymbol)new SimpleSymbol("AddMinutes").readResolve());
@@ -781,7 +784,8 @@ public class Ora extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit35, Lit72, Lit12);
   }
 
-  // The slider position is read as milliseconds and shown as "hour:minute" in the text box
+  // The slider position is read as milliseconds of the day, whole hours of 3,600,000 ms and minutes of 60,000 ms
+  // within the hour, and shown as "hour:minute" in the text box, the same in every time zone
   public Object Slider1$PositionChanged(Object LabelTxt)
     throws Throwable
   {
@@ -789,10 +793,10 @@ public class Ora extends Form implements Runnable
     runtime.setThisForm();
     // The range runs from 0 to that minute with step 15, each step rebinding Min, so Min ends at
     // the last multiple of 15 not above the minute; 0 is stored as "00".
-    runtime.yailForRange(lambda$Fn16, Lit74, runtime.callComponentMethod(Lit24, Lit28, LList.list1(runtime.callComponentMethod(Lit24, Lit76, LList.list2(runtime.callComponentMethod(Lit24, Lit77, LList.list1(runtime.getProperty$1(Lit66, Lit70)), Lit78), Lit79), Lit80)), Lit81), Lit82);
+    runtime.yailForRange(lambda$Fn16, Lit74, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.getProperty$1(Lit66, Lit70), Lit85), Lit80, "modulo"), Lit79), Lit80, "quotient"), Lit82);
     // Example: position 5,400,000 ms gives 90 minutes, so the minute field is 30 and Min becomes
     // 30 after steps 0, 15, 30.
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit24, Lit25, LList.list1(runtime.callComponentMethod(Lit24, Lit83, LList.list2(runtime.callComponentMethod(Lit24, Lit77, LList.list1(runtime.getProperty$1(Lit66, Lit70)), Lit84), Lit85), Lit86)), Lit87), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "make text"), Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit66, Lit70), Lit85), Lit86, "quotient"), Lit148), Lit86, "modulo"), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "make text"), Lit16);
     // Each move vibrates for 5 ms and plays the click sound.
     runtime.callComponentMethod(Lit89, Lit90, LList.list1(Lit91), Lit92);
     return runtime.callComponentMethod(Lit89, Lit93, LList.Empty, LList.Empty);

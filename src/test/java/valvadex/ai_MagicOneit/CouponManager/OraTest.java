@@ -44,17 +44,19 @@ public class OraTest
     assertEquals(now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE), open(null).Tx_Ora.Text());
   }
 
-  /** The slider's hour is taken one hour back, as the screen was made for Italian time (UTC+1 in 1970). */
+  /** The slider's time comes from its position alone, so a zone other than Italy's (UTC+1 in 1970) shows it too. */
   @Test
   public void theSliderShowsTheHourAndTheMinutesDownToAQuarterAndClicks()
   {
     TimeZone machine = TimeZone.getDefault();
-    TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"));
+    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
     Ora ora = open("9:15");
     ora.Slider1.ThumbPosition((9 * 60 + 37) * 60000);
     assertEquals("9:30", ora.Tx_Ora.Text());
     ora.Slider1.ThumbPosition(14 * 3600000 + 7 * 60000);
     assertEquals("14:00", ora.Tx_Ora.Text());
+    ora.Slider1.ThumbPosition(24 * 3600000);
+    assertEquals("0:00", ora.Tx_Ora.Text());
     TimeZone.setDefault(machine);
     Vibrator vibrator = (Vibrator) ora.getSystemService(Context.VIBRATOR_SERVICE);
     assertEquals(5, shadowOf(vibrator).getMilliseconds());
