@@ -131,6 +131,7 @@ public class Lista extends YailForm
   static final LList Lit91 = LList.list2(Lit4, Lit4);
   static final LList Lit92 = LList.list3(Lit1, Lit1, Lit1);
   static final LList Lit93 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
+  static final LList Lit94 = LList.list1(Lit4);
   public HorizontalArrangement HorizontalArrangement1;
   public Image Image1;
   public Label Label1;
@@ -369,7 +370,7 @@ public class Lista extends YailForm
     return lambda$Fn16;
   }
 
-  /** valore: the date in data (dd/MM/yyyy) as the number yyyyMMdd; a date not of three parts sorts last. */
+  /** valore: the date in data (dd/MM/yyyy) as the number yyyyMMdd; a date not of three numbers sorts last. */
   static Object lambda17() throws Throwable
   {
     Object parti = runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -377,7 +378,13 @@ public class Lista extends YailForm
         Lit90, "split");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnlength, LList.list1(parti), Lit88, "length of list"), Lit19), Lit91,
-            "=") == Boolean.FALSE)
+            "=") == Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item(parti, Lit22)), Lit94,
+            "is number?") == Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item(parti, Lit25)), Lit94,
+            "is number?") == Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item(parti, Lit19)), Lit94,
+            "is number?") == Boolean.FALSE)
     {
       return Lit27;
     }

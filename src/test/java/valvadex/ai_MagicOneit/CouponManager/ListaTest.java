@@ -73,6 +73,16 @@ public class ListaTest
     assertEquals("C;c;x;01/12/2026\nB;b;x;20/01/2027\nA;a;x;05/03/2027\nN;n;x;", lista.Lb_Lista.Text());
   }
 
+  /** A date of three parts that are not all numbers, as a received SMS may store, goes last too. */
+  @Test
+  public void orderPutsADateOfThreePartsThatAreNotNumbersLast()
+  {
+    store(coupon("F", "f", "x", "fine/ago/2026"), coupon("C", "c", "x", "01/12/2026"));
+    Lista lista = open();
+    lista.BtOrder.getView().performClick();
+    assertEquals("C;c;x;01/12/2026\nF;f;x;fine/ago/2026", lista.Lb_Lista.Text());
+  }
+
   @Test
   public void sendOpensSmsWithTheListTextOrWarnsWhenTheListIsEmpty() throws Exception
   {
