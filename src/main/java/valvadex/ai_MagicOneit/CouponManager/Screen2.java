@@ -1605,7 +1605,7 @@ public class Screen2 extends YailForm
 
   static Object lambda85(Object data) throws Throwable { return lambda87(data); }
 
-  /** istante: The instant of a "dd/MM/yyyy" date, or "" when the text is no such date. */
+  /** istante: The instant of a "dd/MM/yyyy" date, or "" when the text is no such date (31/02 is none). */
   static Object lambda87(Object data) throws Throwable
   {
     Object parti = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(data, "/"), Lit99, "split");
@@ -1630,7 +1630,9 @@ public class Screen2 extends YailForm
             ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(mese, Lit55), Lit17,
             "<=") != Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit88, Lit95, LList.list3(anno, mese, giorno), Lit96);
+      Object istante = runtime.callComponentMethod(Lit88, Lit95, LList.list3(anno, mese, giorno), Lit96);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit88, Lit94,
+          LList.list1(istante), Lit92), giorno), Lit56, "=") != Boolean.FALSE ? istante : "";
     }
     return "";
   }

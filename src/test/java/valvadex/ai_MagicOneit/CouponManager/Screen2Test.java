@@ -327,7 +327,7 @@ public class Screen2Test
   {
     Screen2 form = two();
     String[][] cases = {{day(5), "Mancano 5 giorni"}, {day(0), "Scade oggi"}, {day(-3), "Scaduto da 3 giorni"},
-        {"31/13/2099", "Data di scadenza non valida"}};
+        {"31/13/2099", "Data di scadenza non valida"}, {"31/02/2099", "Data di scadenza non valida"}};
     for (String[] c : cases)
     {
       form.Tx_Scadenza.Text(c[0]);
@@ -416,6 +416,9 @@ public class Screen2Test
   {
     Screen2 form = two();
     form.Tx_Scadenza.Text("presto");
+    click(form.Bt_du);
+    assertEquals(day(1), form.Tx_Scadenza.Text());
+    form.Tx_Scadenza.Text("31/02/2099");
     click(form.Bt_du);
     assertEquals(day(1), form.Tx_Scadenza.Text());
     form.Tx_Scadenza.Text("");
