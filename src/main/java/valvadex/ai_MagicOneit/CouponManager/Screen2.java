@@ -1862,7 +1862,8 @@ public class Screen2 extends YailForm
   static Object lambda120() throws Throwable { return lambda122(); }
 
   /**
-   * cerca_dealer: Fills phone, e-mail and address from the latest stored coupon of the dealer shown.
+   * cerca_dealer: Fills phone, e-mail and address from the latest stored coupon of the dealer shown, or empties
+   * them when no stored coupon has that dealer.
    */
   static Object lambda122() throws Throwable
   {
@@ -1887,7 +1888,9 @@ public class Screen2 extends YailForm
       }
       i = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Lit14), Lit17, "-");
     }
-    return Boolean.FALSE;
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, "", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit30, "", Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit30, "", Lit5);
   }
 
   static Procedure lambda123()

@@ -245,6 +245,18 @@ public class Screen2Test
     assertEquals("Via Roma 1", form.Tx_Indirizzo.Text());
   }
 
+  /** The dealers list keeps a name after its coupons are gone: picking it leaves no other dealer's contacts. */
+  @Test
+  public void aDealerThatNoStoredCouponHasEmptiesTheContacts()
+  {
+    Screen2 form = open("coupons", "[" + PIZZA + "]", "index", "1", "dealers", "[\"Da Mario\",\"Terme\"]");
+    pick(form.List_Dealer, 1);
+    assertEquals("Terme", form.Tx_Dealer.Text());
+    assertEquals("", form.Tx_Telefono.Text());
+    assertEquals("", form.Tx_Email.Text());
+    assertEquals("", form.Tx_Indirizzo.Text());
+  }
+
   @Test
   public void callMailAndMapTheDealerOrWarnWhenTheFieldIsEmpty()
   {
