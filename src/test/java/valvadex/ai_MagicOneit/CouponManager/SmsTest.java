@@ -48,28 +48,33 @@ public class SmsTest
     button.getView().performClick();
   }
 
-  /** An SMS arriving from the number: a 3GPP SMS-DELIVER with its text in UCS-2 (70 characters at most). */
-  private static void receive(String number, String text)
+  /** An SMS arriving from the number: a 3GPP SMS-DELIVER a part, each part's text in UCS-2, in one broadcast. */
+  private static void receive(String number, String... parts)
   {
-    StringBuilder pdu = new StringBuilder(String.format("0004%02X81", number.length()));
-    String digits = number.length() % 2 == 1 ? number + "F" : number;
-    for (int i = 0; i < digits.length(); i += 2)
+    Object[] pdus = new Object[parts.length];
+    for (int p = 0; p < parts.length; p++)
     {
-      pdu.append(digits.charAt(i + 1)).append(digits.charAt(i));
-    }
-    byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
-    pdu.append(String.format("000862113112000000%02X", body.length));
-    for (byte b : body)
-    {
-      pdu.append(String.format("%02X", b));
-    }
-    byte[] bytes = new byte[pdu.length() / 2];
-    for (int i = 0; i < bytes.length; i++)
-    {
-      bytes[i] = (byte) Integer.parseInt(pdu.substring(2 * i, 2 * i + 2), 16);
+      StringBuilder pdu = new StringBuilder(String.format("0004%02X81", number.length()));
+      String digits = number.length() % 2 == 1 ? number + "F" : number;
+      for (int i = 0; i < digits.length(); i += 2)
+      {
+        pdu.append(digits.charAt(i + 1)).append(digits.charAt(i));
+      }
+      byte[] body = parts[p].getBytes(StandardCharsets.UTF_16BE);
+      pdu.append(String.format("000862113112000000%02X", body.length));
+      for (byte b : body)
+      {
+        pdu.append(String.format("%02X", b));
+      }
+      byte[] bytes = new byte[pdu.length() / 2];
+      for (int i = 0; i < bytes.length; i++)
+      {
+        bytes[i] = (byte) Integer.parseInt(pdu.substring(2 * i, 2 * i + 2), 16);
+      }
+      pdus[p] = bytes;
     }
     RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-        .putExtra("pdus", new Object[] {bytes}).putExtra("format", "3gpp"));
+        .putExtra("pdus", pdus).putExtra("format", "3gpp"));
     ShadowLooper.idleMainLooper();
   }
 
@@ -196,6 +201,17 @@ public class SmsTest
     receive("3331234567", COUPON);
     click(sms.Bt_Ck);
     assertEquals(stored.replace("]]", "]," + json(COUPON) + "]"), coupons());
+  }
+
+  /** A coupon longer than one SMS comes as two PDUs in one broadcast and is added whole. */
+  @Test
+  public void aCouponInTwoPartsIsAddedWhole()
+  {
+    Sms sms = open(null);
+    receive("3331234567", COUPON.substring(0, 40), COUPON.substring(40));
+    assertEquals(COUPON, sms.Lb_testo.Text());
+    click(sms.Bt_Ck);
+    assertEquals("[" + json(COUPON) + "]", coupons());
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Texting: sends Message to PhoneNumber through Android's SmsManager and,
-// while ReceivingEnabled is above 1, raises MessageReceived for each SMS that arrives.
+// while ReceivingEnabled is above 1, raises MessageReceived for each SMS that arrives, a long one's parts joined.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -67,11 +67,14 @@ public class Texting implements Component
             form.unregisterReceiver(this);
             return;
           }
-          for (SmsMessage sms : Telephony.Sms.Intents.getMessagesFromIntent(intent))
+          SmsMessage[] parts = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+          StringBuilder text = new StringBuilder();
+          for (SmsMessage part : parts)
           {
-            EventDispatcher.dispatchEvent(Texting.this, "MessageReceived", sms.getOriginatingAddress(),
-                sms.getMessageBody());
+            text.append(part.getMessageBody());
           }
+          EventDispatcher.dispatchEvent(Texting.this, "MessageReceived", parts[0].getOriginatingAddress(),
+              text.toString());
         }
       };
       form.registerReceiver(receiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION),
