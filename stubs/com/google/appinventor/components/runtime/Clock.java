@@ -64,13 +64,6 @@ public class Clock implements Component
     return Calendar.getInstance();
   }
 
-  public Calendar MakeInstantFromMillis(long millis)
-  {
-    Calendar instant = Calendar.getInstance();
-    instant.setTimeInMillis(millis);
-    return instant;
-  }
-
   public int Hour(Calendar instant)
   {
     return instant.get(Calendar.HOUR_OF_DAY);
@@ -79,16 +72,6 @@ public class Clock implements Component
   public int Minute(Calendar instant)
   {
     return instant.get(Calendar.MINUTE);
-  }
-
-  public Calendar AddMinutes(Calendar instant, int minutes)
-  {
-    return add(instant, Calendar.MINUTE, minutes);
-  }
-
-  public Calendar AddHours(Calendar instant, int hours)
-  {
-    return add(instant, Calendar.HOUR_OF_DAY, hours);
   }
 
   /** The instant at the start of that day; month 1 to 12. */
