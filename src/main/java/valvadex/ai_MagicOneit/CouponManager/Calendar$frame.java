@@ -183,23 +183,9 @@ public class Calendar$frame extends ModuleBody {
         i = -786431;
       }
       break;
-    // For selector 15, a call is only accepted when its argument is a Calendar instance. Anything
-    // else is rejected before apply1 runs.
-    case 15: 
-      if ((value1 instanceof Calendar))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
-      else
-      {
-        i = -786431;
-      }
-      break;
     // The cases from here on have no type checks. Any value, null included, is accepted and passed
     // straight to the target.
+    case 15: 
     case 5: 
       context.value1 = value1;
       context.proc = proc;
@@ -576,16 +562,16 @@ public class Calendar$frame extends ModuleBody {
       i = super.match4(proc, value1, value2, value3, value4, context);
       break;
     case 16: 
-      if ((value1 instanceof Calendar))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

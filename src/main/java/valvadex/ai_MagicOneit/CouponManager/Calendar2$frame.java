@@ -1096,8 +1096,8 @@ public class Calendar2$frame extends ModuleBody
   
   /**
    * Accepts one-argument calls. The argument is stored in value1 and pc is set to 1. Only
-   * selectors 7, 9 and 15 check the argument's type here. All the others accept any object and
-   * leave type handling to the body they call.
+   * selectors 7 and 9 check the argument's type here. All the others accept any object and leave
+   * type handling to the body they call.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -1140,11 +1140,6 @@ public class Calendar2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 15: 
-      // The argument must be a Calendar2 instance, or the call is rejected with the first-argument
-      // code.
-      if (!(arg instanceof Calendar2)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1342,11 +1337,11 @@ public class Calendar2$frame extends ModuleBody
       // and pc are not set. Each position has its own code, one higher than the position before:
       // -786431 for the first, -786430 for the second, -786429 for the third and -786428 for the
       // fourth. These codes let the caller report which argument was wrong.
-      if (!(arg1 instanceof Calendar2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1354,7 +1349,7 @@ public class Calendar2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       // pc 4 is set only after all four checks have passed.

@@ -771,10 +771,6 @@ public class Lista$frame extends ModuleBody
     default:
       return super.match1(method, value, context);
     case 11:
-      // Rejection code -786431 is -786432 plus the 1-based index of the bad argument. Its low bits
-      // therefore identify argument 1.
-      if (!(value instanceof Lista))
-        return -786431;
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -785,6 +781,8 @@ public class Lista$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5:
+      // Rejection code -786431 is -786432 plus the 1-based index of the bad argument. Its low bits
+      // therefore identify argument 1.
       if (!(value instanceof Symbol))
         return -786431;
       context.value1 = value;
@@ -875,18 +873,18 @@ public class Lista$frame extends ModuleBody
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     case 12:
-      if (!(value1 instanceof Lista))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
       // The codes step up with the failing position: -786430 for argument 2, -786429 for 3 and
       // -786428 for 4. This matches the -786432 plus index scheme.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

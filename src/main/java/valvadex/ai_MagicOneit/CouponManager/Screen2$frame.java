@@ -561,14 +561,10 @@ public class Screen2$frame extends ModuleBody
       if (!(object instanceof Symbol))
         return -786431;
       break;
-    // Selector 11 is only matched when its argument is a Screen2 instance.
-    case 11:
-      if (!(object instanceof Screen2))
-        return -786431;
-      break;
     // These selectors accept any object, including null, because no type test guards them.
     case 1:
     case 10:
+    case 11:
     case 98:
     case 99:
     case 500:
@@ -639,17 +635,17 @@ public class Screen2$frame extends ModuleBody
     // code for that position, so the caller learns which argument was rejected. Earlier values may
     // already have been written into the context at that point.
     case 12:
-      if (!(object1 instanceof Screen2))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
       // The second argument failing gives the position-2 code, one above the position-1 code.
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
@@ -1725,9 +1721,8 @@ public class Screen2$frame extends ModuleBody
     case 10:
       this.$main.addToFormDoAfterCreation(object);
       return Values.empty;
-    // Selector 11's label leads out of the switch to the processException call after it. match1
-    // only lets this selector through when the argument is a Screen2, but the argument is passed
-    // on as a plain Object.
+    // Selector 11's label leads out of the switch to the processException call after it, which takes
+    // the argument as a plain Object.
     case 11:
     }
     // Only reached from the case 11 label, since every other case returns inside the switch.

@@ -508,14 +508,10 @@ public class ScreenView$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if ((value instanceof ScreenView))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -727,11 +723,11 @@ public class ScreenView$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(value1 instanceof ScreenView)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Each failure code counts up from the argument-1 code. -786430, -786429 and -786428 point
         // to arguments 2, 3 and 4.
         return -786430;
@@ -741,7 +737,7 @@ public class ScreenView$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -840,6 +840,7 @@ public class Sms$frame extends ModuleBody {
 		{
 		case 1:
 		case 10:
+		case 11:
 			paramCallContext.value1 = paramObject;
 			paramCallContext.proc = paramModuleMethod;
 			paramCallContext.pc = 1;
@@ -852,15 +853,6 @@ public class Sms$frame extends ModuleBody {
 			{
 				// A negative result means no match. The small offset in the low bits tells which
 				// argument failed, here the first.
-				return -786431;
-			}
-			paramCallContext.value1 = paramObject;
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 1;
-			return 0;
-		case 11:
-			if (!(paramObject instanceof Sms))
-			{
 				return -786431;
 			}
 			paramCallContext.value1 = paramObject;
@@ -926,12 +918,12 @@ public class Sms$frame extends ModuleBody {
 		// counts up by one per position, from -786431 for the first to -786428 for the fourth, so
 		// the failing argument can be identified.
 		case 12:
-			if (!(paramObject1 instanceof Sms))
+			if (!(paramObject1 instanceof Component))
 			{
 				return -786431;
 			}
 			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component))
+			if (!(paramObject2 instanceof String))
 			{
 				return -786430;
 			}
@@ -941,7 +933,7 @@ public class Sms$frame extends ModuleBody {
 				return -786429;
 			}
 			paramCallContext.value3 = paramObject3;
-			if (!(paramObject4 instanceof String))
+			if (!(paramObject4 instanceof Object[]))
 			{
 				return -786428;
 			}

@@ -659,18 +659,10 @@ public class expimp$frame extends ModuleBody {
       context.proc = proc;
       context.pc = 1;
       return 0;
-    case 11:
-      if (!(value1 instanceof expimp))
-      {
-        return -786431;
-      }
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
     // These selectors accept any object, so no type check is done before the argument is recorded.
     case 1:
     case 10:
+    case 11:
     case 205:
     case 211:
       context.value1 = value1;
@@ -864,12 +856,12 @@ public class expimp$frame extends ModuleBody {
     // position, from -786431 for the first to -786428 for the fourth, so the caller can tell which
     // argument was rejected.
     case 12:
-      if (!(value1 instanceof expimp))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -879,7 +871,7 @@ public class expimp$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }
