@@ -147,178 +147,178 @@ public class Calendar$frame extends ModuleBody {
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i;
-    switch (proc.selector)
+    int result;
+    switch (method.selector)
     {
     default: 
-      i = super.match1(proc, value1, context);
+      result = super.match1(method, value, context);
       break;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if ((value instanceof Symbol))
       {
         // pc records how many argument slots of the context are filled. It is 1 here, and it must
         // match the arity of the applyN that runs later.
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = value;
+        context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     case 9: 
-      if ((value1 instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = value;
+        context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     // The cases from here on have no type checks. Any value, null included, is accepted and passed
     // straight to the target.
     case 15: 
     case 5: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 14: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 32: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 20: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 29: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 39: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 57: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 67: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 54: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 48: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 61: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 63: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 21: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 55: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 38: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 35: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 66: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 33: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 51: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 60: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 52: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 49: 
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -400,76 +400,76 @@ public class Calendar$frame extends ModuleBody {
   }
 
   @Override
-  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i;
-    switch (proc.selector)
+    int result;
+    switch (method.selector)
     {
     default: 
-      i = super.match2(proc, value1, value2, context);
+      result = super.match2(method, value1, value2, context);
       break;
     case 24: 
       context.value1 = value1;
       context.value2 = value2;
-      context.proc = proc;
+      context.proc = method;
       // pc of 2 shows that value1 and value2 are both filled.
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 13: 
       context.value1 = value1;
       context.value2 = value2;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 23: 
       context.value1 = value1;
       context.value2 = value2;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = value1;
       context.value2 = value2;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 10: 
       if ((value1 instanceof Symbol))
       {
         context.value1 = value1;
         context.value2 = value2;
-        context.proc = proc;
+        context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     case 17: 
       context.value1 = value1;
       context.value2 = value2;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 6: 
       if ((value1 instanceof Symbol))
       {
         context.value1 = value1;
         context.value2 = value2;
-        context.proc = proc;
+        context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     case 7: 
@@ -477,17 +477,17 @@ public class Calendar$frame extends ModuleBody {
       {
         context.value1 = value1;
         context.value2 = value2;
-        context.proc = proc;
+        context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -553,13 +553,13 @@ public class Calendar$frame extends ModuleBody {
   }
 
   @Override
-  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
-    switch (proc.selector)
+    int result;
+    switch (method.selector)
     {
     default: 
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      result = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 16: 
       if ((value1 instanceof Component))
@@ -574,28 +574,28 @@ public class Calendar$frame extends ModuleBody {
             if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
-              context.proc = proc;
+              context.proc = method;
               context.pc = 4;
-              i = 0;
+              result = 0;
             }
             else
             {
-              i = -786428;
+              result = -786428;
             }
           }
           else
           {
-            i = -786429;
+            result = -786429;
           }
         }
         else
         {
-          i = -786430;
+          result = -786430;
         }
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     // Selector 12 accepts any four values with no checks.
@@ -604,11 +604,11 @@ public class Calendar$frame extends ModuleBody {
       context.value2 = value2;
       context.value3 = value3;
       context.value4 = value4;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -1417,13 +1417,13 @@ public class Calendar$frame extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext context)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
-    switch (proc.selector)
+    int result;
+    switch (method.selector)
     {
     default: 
-      i = super.match0(proc, context);
+      result = super.match0(method, context);
       break;
     case 18: 
     case 19: 
@@ -1687,10 +1687,10 @@ public class Calendar$frame extends ModuleBody {
     case 299: 
     case 300: 
     case 301: 
-      context.proc = proc;
+      context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
 }

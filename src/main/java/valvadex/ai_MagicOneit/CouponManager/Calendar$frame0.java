@@ -45,20 +45,20 @@ public class Calendar$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit118, "+")), Calendar.Lit119, "=");
     }
 
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 1 ? lambda17() : super.apply0(moduleMethod);
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return method.selector == 1 ? lambda17() : super.apply0(method);
     }
 
     /**
      * Zero-argument dispatch. This accepts only selector 1, setting pc 0 and returning 0 as a
      * match. Every other selector is passed to the superclass.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        if (moduleMethod.selector != 1) {
-            return super.match0(moduleMethod, callContext);
+    public int match0(ModuleMethod method, CallContext context) {
+        if (method.selector != 1) {
+            return super.match0(method, context);
         }
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
 }

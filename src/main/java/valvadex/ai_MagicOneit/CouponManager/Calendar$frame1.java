@@ -44,20 +44,20 @@ public class Calendar$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit147, "+")), Calendar.Lit148, "=");
     }
 
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 2 ? lambda25() : super.apply0(moduleMethod);
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return method.selector == 2 ? lambda25() : super.apply0(method);
     }
 
     /**
      * Only selector 2 binds to this frame. It sets pc to 0 and returns 0 to report a successful
      * match.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        if (moduleMethod.selector != 2) {
-            return super.match0(moduleMethod, callContext);
+    public int match0(ModuleMethod method, CallContext context) {
+        if (method.selector != 2) {
+            return super.match0(method, context);
         }
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
 }

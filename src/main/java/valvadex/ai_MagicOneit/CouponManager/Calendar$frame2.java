@@ -42,20 +42,20 @@ public class Calendar$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit254, "+")), Calendar.Lit255, "=");
     }
 
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 3 ? lambda47() : super.apply0(moduleMethod);
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return method.selector == 3 ? lambda47() : super.apply0(method);
     }
 
     /**
      * Matches only selector 3 by setting proc, setting pc to 0 and returning 0. Anything else is
      * delegated to the superclass.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        if (moduleMethod.selector != 3) {
-            return super.match0(moduleMethod, callContext);
+    public int match0(ModuleMethod method, CallContext context) {
+        if (method.selector != 3) {
+            return super.match0(method, context);
         }
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
 }

@@ -41,19 +41,19 @@ public class Calendar$frame3 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit279, "+")), Calendar.Lit280, "=");
     }
 
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 4 ? lambda55() : super.apply0(moduleMethod);
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return method.selector == 4 ? lambda55() : super.apply0(method);
     }
 
     /**
      * Binds only selector 4, with pc 0 and result 0. Other selectors go to the superclass.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        if (moduleMethod.selector != 4) {
-            return super.match0(moduleMethod, callContext);
+    public int match0(ModuleMethod method, CallContext context) {
+        if (method.selector != 4) {
+            return super.match0(method, context);
         }
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
 }

@@ -1099,15 +1099,15 @@ public class Calendar2$frame extends ModuleBody
    * selectors 7 and 9 check the argument's type here. All the others accept any object and leave
    * type handling to the body they call.
    */
-  public int match1(ModuleMethod method, Object arg, CallContext context)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
     switch (method.selector)
     {
     // Unlisted selectors go to the base class, the same as in match0.
     default: 
-      return super.match1(method, arg, context);
+      return super.match1(method, value, context);
     case 5: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
@@ -1117,130 +1117,130 @@ public class Calendar2$frame extends ModuleBody
       // A non-zero return rejects the call before anything is stored. In this path context.proc
       // and context.pc are left unchanged. The value -786431 is the code used throughout this
       // class for a bad first argument.
-      if (!(arg instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 9: 
       // Same Symbol check as selector 7. apply1 later casts this argument to Symbol, and this
       // check keeps that cast from failing for calls that went through match1.
-      if (!(arg instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 14: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 15: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 23: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 26: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 27: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 29: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 32: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 33: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 42: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 43: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 45: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 46: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 51: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 54: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 55: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 57: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 60: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 61: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 64: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 65: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 67: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 68: 
-      context.value1 = arg;
+      context.value1 = value;
       context.proc = method;
       context.pc = 1;
       return 0;
@@ -1253,68 +1253,68 @@ public class Calendar2$frame extends ModuleBody
    * matched by its own number. Only selectors 6, 7 and 10 check a type, and only on the first
    * argument, which must be a Symbol.
    */
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
     switch (method.selector)
     {
     default: 
-      return super.match2(method, arg1, arg2, context);
+      return super.match2(method, value1, value2, context);
     case 17: 
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
     case 11: 
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
     case 48: 
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
     case 49: 
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
     case 13: 
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
     // Two-argument form of selector 7. In apply2 the second value is passed on to
     // lookupInFormEnvironment along with the symbol.
     case 7: 
-      if (!(arg1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
     case 10: 
-      if (!(arg1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
     case 6: 
-      if (!(arg1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      context.value1 = arg1;
-      context.value2 = arg2;
+      context.value1 = value1;
+      context.value2 = value2;
       context.proc = method;
       context.pc = 2;
       return 0;
@@ -1325,43 +1325,43 @@ public class Calendar2$frame extends ModuleBody
    * Accepts four-argument calls. Selector 16 checks each argument in turn, and selector 12 accepts
    * any four objects.
    */
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     switch (method.selector)
     {
     default: 
-      return super.match4(method, arg1, arg2, arg3, arg4, context);
+      return super.match4(method, value1, value2, value3, value4, context);
     case 16: 
       // The checks run in argument order, and each valueN is written as soon as its own argument
       // passes. If a later check fails, the earlier values are already in the context, but proc
       // and pc are not set. Each position has its own code, one higher than the position before:
       // -786431 for the first, -786430 for the second, -786429 for the third and -786428 for the
       // fourth. These codes let the caller report which argument was wrong.
-      if (!(arg1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      context.value1 = arg1;
-      if (!(arg2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      context.value3 = arg3;
-      if (!(arg4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       // pc 4 is set only after all four checks have passed.
-      context.value4 = arg4;
+      context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 12: 
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.value3 = arg3;
-      context.value4 = arg4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;

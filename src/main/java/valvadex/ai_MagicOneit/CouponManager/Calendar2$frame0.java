@@ -42,20 +42,20 @@ public class Calendar2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar2.Lit37), Calendar2.Lit53, "+")), Calendar2.Lit54, "=");
     }
 
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 1 ? lambda11() : super.apply0(moduleMethod);
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return method.selector == 1 ? lambda11() : super.apply0(method);
     }
 
     /**
      * Only selector 1 matches here. It sets pc to 0 and returns 0, and other selectors are
      * delegated.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        if (moduleMethod.selector != 1) {
-            return super.match0(moduleMethod, callContext);
+    public int match0(ModuleMethod method, CallContext context) {
+        if (method.selector != 1) {
+            return super.match0(method, context);
         }
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
 }

@@ -29,13 +29,13 @@ public class Screen2$frame extends ModuleBody
    * are selectors that take one or two arguments. Adding a zero-argument selector to apply0
    * without listing it here makes the call fall to super.match0 and be rejected.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     // Selectors not owned by this frame are left to ModuleBody's default matching.
     default:
-      return super.match0(moduleMethod, callContext);
+      return super.match0(method, context);
     case 14:
     case 15:
     case 16:
@@ -536,8 +536,8 @@ public class Screen2$frame extends ModuleBody
     case 511:
       // Recording the procedure and an argument count of 0 in the context is what lets the later
       // apply step pick apply0 for this selector. Returning 0 signals a successful match.
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }
@@ -546,19 +546,19 @@ public class Screen2$frame extends ModuleBody
    * Accepts a one-argument call. Some selectors first check the argument's runtime type so a wrong
    * type is reported as a non-match instead of failing inside the target.
    */
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(moduleMethod, object, callContext);
+      return super.match1(method, value, context);
     // Selectors 3 and 5 take a Symbol. A negative code is returned without touching the context,
     // so nothing from a rejected call is left in value1.
     case 3:
     case 5:
       // The no-match codes in this file step up by one per argument position: this value marks
       // argument 1, and match4 uses the next three values for arguments 2 to 4.
-      if (!(object instanceof Symbol))
+      if (!(value instanceof Symbol))
         return -786431;
       break;
     // These selectors accept any object, including null, because no type test guards them.
@@ -572,11 +572,11 @@ public class Screen2$frame extends ModuleBody
     }
     // Only reached after a successful type test or an untyped case. The argument is stored so the
     // apply step can read it back from the context.
-    callContext.value1 = object;
-    callContext.proc = moduleMethod;
+    context.value1 = value;
+    context.proc = method;
     // An argument count of 1 here has to agree with the single-argument apply1 branch for the same
     // selector.
-    callContext.pc = 1;
+    context.pc = 1;
     return 0;
   }
 
@@ -584,18 +584,18 @@ public class Screen2$frame extends ModuleBody
    * Accepts a two-argument call. Only the first argument is type-checked, and the second is passed
    * through whatever it is.
    */
-  public int match2(ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(moduleMethod, object1, object2, callContext);
+      return super.match2(method, value1, value2, context);
     case 2:
     case 3:
     case 6:
       // Selectors 2, 3 and 6 take a Symbol first. Selector 3 also appears in match1, so it accepts
       // either one or two arguments, and apply1 and apply2 each have their own branch for it.
-      if (!(object1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
       break;
     // No type test, so any pair of objects, including nulls, is accepted for these selectors.
@@ -605,51 +605,51 @@ public class Screen2$frame extends ModuleBody
     case 154:
       break;
     }
-    callContext.value1 = object1;
-    callContext.value2 = object2;
-    callContext.proc = moduleMethod;
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = method;
     // The argument count is 2, so the call is routed to apply2.
-    callContext.pc = 2;
+    context.pc = 2;
     return 0;
   }
 
   /**
    * Accepts a four-argument call. Only selectors 8 and 12 have this arity.
    */
-  public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
+      return super.match4(method, value1, value2, value3, value4, context);
     // Selector 8 stores all four arguments unchecked.
     case 8:
-      callContext.value1 = object1;
-      callContext.value2 = object2;
-      callContext.value3 = object3;
-      callContext.value4 = object4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     // Each argument is checked in order and stored as soon as it passes. A failure returns the
     // code for that position, so the caller learns which argument was rejected. Earlier values may
     // already have been written into the context at that point.
     case 12:
-      if (!(object1 instanceof Component))
+      if (!(value1 instanceof Component))
         return -786431;
-      callContext.value1 = object1;
+      context.value1 = value1;
       // The second argument failing gives the position-2 code, one above the position-1 code.
-      if (!(object2 instanceof String))
+      if (!(value2 instanceof String))
         return -786430;
-      callContext.value2 = object2;
-      if (!(object3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
         return -786429;
-      callContext.value3 = object3;
-      if (!(object4 instanceof Object[]))
+      context.value3 = value3;
+      if (!(value4 instanceof Object[]))
         return -786428;
-      callContext.value4 = object4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
   }
@@ -660,13 +660,13 @@ public class Screen2$frame extends ModuleBody
    * lambda5). Any change must keep each selector paired with the lambda it is bound to, not with a
    * renumbered one.
    */
-  public Object apply0(ModuleMethod moduleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(moduleMethod);
+      return super.apply0(method);
     case 14:
       return Screen2.lambda2();
     case 15:
@@ -1671,35 +1671,35 @@ public class Screen2$frame extends ModuleBody
    * checked, so a direct apply1 call that skipped matching still gets a WrongType naming the
    * procedure and argument 1 instead of a bare ClassCastException.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object object)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(moduleMethod, object);
+      return super.apply1(method, arg);
     case 98:
       // 98 and 99 pass their single argument on unchanged to static lambdas.
-      return Screen2.lambda85(object);
+      return Screen2.lambda85(arg);
     case 99:
-      return Screen2.lambda87(object);
+      return Screen2.lambda87(arg);
     case 500:
-      return this.$main.Notifier1$AfterChoosing(object);
+      return this.$main.Notifier1$AfterChoosing(arg);
     case 1:
-      this.$main.androidLogForm(object);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)object;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         // The procedure name and the position 1 are what the error reports, so they must stay in
         // sync with the selector's registered name.
-        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -1708,25 +1708,25 @@ public class Screen2$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)object;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE, so callers always get one of
       // those two shared instances.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
-      this.$main.addToFormDoAfterCreation(object);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     // Selector 11's label leads out of the switch to the processException call after it, which takes
     // the argument as a plain Object.
     case 11:
     }
     // Only reached from the case 11 label, since every other case returns inside the switch.
-    this.$main.processException(object);
+    this.$main.processException(arg);
     return Values.empty;
   }
 
@@ -1734,26 +1734,26 @@ public class Screen2$frame extends ModuleBody
    * Runs a two-argument selector. As in apply1, the Symbol casts raise WrongType with the
    * procedure name and argument 1 when the first argument is not a Symbol.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(moduleMethod, object1, object2);
+      return super.apply2(method, arg1, arg2);
     case 2:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)object1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, object1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // The second argument is stored as given, with no type requirement.
-      this.$main.addToFormEnvironment(symbol, object2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
@@ -1761,59 +1761,59 @@ public class Screen2$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)object1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, object1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      // The two-argument form of lookup-in-form-environment passes object2 through to the lookup,
+      // The two-argument form of lookup-in-form-environment passes arg2 through to the lookup,
       // unlike the one-argument form in apply1.
-      return this.$main.lookupInFormEnvironment(symbol, object2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)object1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, object1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, object2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
-      this.$main.addToEvents(object1, object2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9:
-      this.$main.addToGlobalVars(object1, object2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 13:
       // The handler lookup result is returned unchanged.
-      return this.$main.lookupHandler(object1, object2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 154:
     }
     // Reached only through the case 154 label, which leaves the switch with no statement of its
     // own.
-    return this.$main.Screen2$OtherScreenClosed(object1, object2);
+    return this.$main.Screen2$OtherScreenClosed(arg1, arg2);
   }
 
   /**
    * Runs a four-argument selector. Selector 8 forwards its arguments unchecked. Selector 12 leaves
    * the switch and continues below.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(moduleMethod, object1, object2, object3, object4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8:
-      this.$main.addToComponents(object1, object2, object3, object4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // Selector 12 continues past the switch into the cast-and-dispatch sequence.
     case 12:
@@ -1824,39 +1824,39 @@ public class Screen2$frame extends ModuleBody
     Component component;
     try
     {
-      component = (Component)object1;
+      component = (Component)arg1;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 1, object1);
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
     }
     String componentName;
     try
     {
-      componentName = (String)object2;
+      componentName = (String)arg2;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 2, object2);
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
     }
     String eventName;
     try
     {
-      eventName = (String)object3;
+      eventName = (String)arg3;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 3, object3);
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
     }
     Object[] args;
     try
     {
       // The fourth argument is used as the event's argument array.
-      args = (Object[])object4;
+      args = (Object[])arg4;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 4, object4);
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE, never as a
     // null.

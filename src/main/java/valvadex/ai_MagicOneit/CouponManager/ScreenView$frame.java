@@ -520,15 +520,15 @@ public class ScreenView$frame extends ModuleBody
    * direct call that skips match1 still fails with a WrongType naming the procedure and argument
    * 1.
    */
-  public Object apply1(ModuleMethod method, Object value)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply1(method, value);
+      return super.apply1(method, arg);
     case 1: 
-      this.$main.androidLogForm(value);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     // Selector 3 is also handled in apply2. This is the single-argument form, called without the
     // second value.
@@ -538,11 +538,11 @@ public class ScreenView$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)value;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return view.lookupInFormEnvironment(symbol);
     }
@@ -552,21 +552,21 @@ public class ScreenView$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)value;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants, because Scheme callers receive
       // an Object.
       return view.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(value);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      this.$main.processException(value);
+      this.$main.processException(arg);
       return Values.empty;
     }
   }
@@ -639,26 +639,26 @@ public class ScreenView$frame extends ModuleBody
    * Two-argument dispatch. Mutating operations return Values.empty. Lookups return whatever
    * ScreenView yields.
    */
-  public Object apply2(ModuleMethod method, Object value1, Object value2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply2(method, value1, value2);
+      return super.apply2(method, arg1, arg2);
     case 2: 
     {
       ScreenView view = this.$main;
       Symbol symbol;
       try
       {
-        symbol = (Symbol)value1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, value1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      view.addToFormEnvironment(symbol, value2);
+      view.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
@@ -667,15 +667,15 @@ public class ScreenView$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)value1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // This is the two-argument lookup form. The extra value is passed along as the second
       // parameter of lookupInFormEnvironment.
-      return view.lookupInFormEnvironment(symbol, value2);
+      return view.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
@@ -683,23 +683,23 @@ public class ScreenView$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)value1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      view.addToGlobalVarEnvironment(symbol, value2);
+      view.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
-      this.$main.addToEvents(value1, value2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(value1, value2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 13: 
-      return this.$main.lookupHandler(value1, value2);
+      return this.$main.lookupHandler(arg1, arg2);
     }
   }
   
@@ -751,15 +751,15 @@ public class ScreenView$frame extends ModuleBody
    * Four-argument dispatch. Selector 8 forwards its values unchanged. Selector 12 casts each
    * argument separately so that a WrongType names the exact position that failed.
    */
-  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply4(method, value1, value2, value3, value4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8: 
-      this.$main.addToComponents(value1, value2, value3, value4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 12: 
     {
@@ -767,38 +767,38 @@ public class ScreenView$frame extends ModuleBody
       Component component;
       try
       {
-        component = (Component)value1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, value1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)value2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, value2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)value3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, value3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
-        args = (Object[])value4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, value4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
       return view.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;

@@ -25,12 +25,12 @@ public class Sms$frame extends ModuleBody {
 	 * or a procedure that passed matching would fall through to the superclass.
 	 */
 	@Override
-	public Object apply0(ModuleMethod moduleMethod) throws Throwable
+	public Object apply0(ModuleMethod method) throws Throwable
 	{
 		// Selector 15 returns this default, because $define runs only for its effect and yields no
 		// value.
 		Object r3 = Values.empty;
-		switch (moduleMethod.selector)
+		switch (method.selector)
 		{
 		case 14:
 			r3 = Sms.lambda2();
@@ -485,7 +485,7 @@ public class Sms$frame extends ModuleBody {
 		}
 		// Selectors this frame does not know are passed to ModuleBody, which decides how to reject
 		// them.
-		return super.apply0(moduleMethod);
+		return super.apply0(method);
 	}
 
 	/**
@@ -494,13 +494,13 @@ public class Sms$frame extends ModuleBody {
 	 * and the argument position, not a bare ClassCastException.
 	 */
 	@Override
-	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
+	public Object apply1(ModuleMethod method, Object arg) throws Throwable
 	{
-		switch (moduleMethod.selector)
+		switch (method.selector)
 		{
 		// Used only for its effect, so the empty value is returned.
 		case 1:
-			$main.androidLogForm(object);
+			$main.androidLogForm(arg);
 			return Values.empty;
 		// Selector 3 also exists in apply2. The argument count alone picks the one-argument or
 		// two-argument lookup.
@@ -509,11 +509,11 @@ public class Sms$frame extends ModuleBody {
 			Symbol symbol;
 			try
 			{
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "lookup-in-form-environment", 1, object);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 			}
 			return $main.lookupInFormEnvironment(symbol);
 		}
@@ -522,46 +522,46 @@ public class Sms$frame extends ModuleBody {
 			Symbol symbol;
 			try
 			{
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+				throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 			}
 			// Boxes the boolean so callers get a Scheme truth value and not a Java primitive.
 			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 10:
-			$main.addToFormDoAfterCreation(object);
+			$main.addToFormDoAfterCreation(arg);
 			return Values.empty;
 		case 11:
-			$main.processException(object);
+			$main.processException(arg);
 			return Values.empty;
 		}
-		return super.apply1(moduleMethod, object);
+		return super.apply1(method, arg);
 	}
 
 	/**
 	 * Runs the two-argument procedures. Only the procedures keyed by a Symbol get a checked cast.
-	 * The others accept any object, and $main checks it.
+	 * The others pass their arguments on unchecked.
 	 */
 	@Override
-	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
 	{
-		switch (moduleMethod.selector)
+		switch (method.selector)
 		{
 		case 2:
 		{
 			Symbol symbol;
 			try
 			{
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "add-to-form-environment", 1, object);
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			$main.addToFormEnvironment(symbol, object2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 3:
@@ -569,41 +569,41 @@ public class Sms$frame extends ModuleBody {
 			Symbol symbol;
 			try
 			{
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "lookup-in-form-environment", 1, object);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return $main.lookupInFormEnvironment(symbol, object2);
+			return $main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 6:
 		{
 			Symbol symbol;
 			try
 			{
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "add-to-global-var-environment", 1, object);
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			$main.addToGlobalVarEnvironment(symbol, object2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 7:
-			$main.addToEvents(object, object2);
+			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		case 9:
-			$main.addToGlobalVars(object, object2);
+			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		case 13:
-			return $main.lookupHandler(object, object2);
+			return $main.lookupHandler(arg1, arg2);
 		// Message-received handler, reached with its two event arguments.
 		case 158:
-			return $main.Sms_text$MessageReceived(object, object2);
+			return $main.Sms_text$MessageReceived(arg1, arg2);
 		}
-		return super.apply2(moduleMethod, object, object2);
+		return super.apply2(method, arg1, arg2);
 	}
 
 	/**
@@ -611,12 +611,12 @@ public class Sms$frame extends ModuleBody {
 	 * first bad one is reported with its position, from 1 to 4.
 	 */
 	@Override
-	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
 	{
-		switch (moduleMethod.selector)
+		switch (method.selector)
 		{
 		case 8:
-			$main.addToComponents(object, object2, object3, object4);
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		// The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
 		case 12:
@@ -624,43 +624,43 @@ public class Sms$frame extends ModuleBody {
 			Component component;
 			try
 			{
-				component = (Component) object;
+				component = (Component) arg1;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "dispatchEvent", 1, object);
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			String componentName;
 			try
 			{
-				componentName = (String) object2;
+				componentName = (String) arg2;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "dispatchEvent", 2, object2);
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			String eventName;
 			try
 			{
-				eventName = (String) object3;
+				eventName = (String) arg3;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "dispatchEvent", 3, object3);
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			Object[] args;
 			try
 			{
-				args = (Object[]) object4;
+				args = (Object[]) arg4;
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "dispatchEvent", 4, object4);
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		}
-		return super.apply4(moduleMethod, object, object2, object3, object4);
+		return super.apply4(method, arg1, arg2, arg3, arg4);
 	}
 
 	/**
@@ -668,9 +668,9 @@ public class Sms$frame extends ModuleBody {
 	 * tells the call context to run apply0 with no stored values.
 	 */
 	@Override
-	public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+	public int match0(ModuleMethod method, CallContext context)
 	{
-		switch (paramModuleMethod.selector)
+		switch (method.selector)
 		{
 		case 14:
 		case 15:
@@ -822,45 +822,45 @@ public class Sms$frame extends ModuleBody {
 		case 162:
 		case 163:
 			// pc holds the argument count to replay, here 0.
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			return 0;
 		}
 		// Any other selector is left to ModuleBody, which reports the mismatch.
-		return super.match0(paramModuleMethod, paramCallContext);
+		return super.match0(method, context);
 	}
 
 	/**
 	 * Stores the single argument in value1, with pc set to 1, so the call later goes to apply1.
 	 */
 	@Override
-	public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+	public int match1(ModuleMethod method, Object value, CallContext context)
 	{
-		switch (paramModuleMethod.selector)
+		switch (method.selector)
 		{
 		case 1:
 		case 10:
 		case 11:
-			paramCallContext.value1 = paramObject;
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 1;
+			context.value1 = value;
+			context.proc = method;
+			context.pc = 1;
 			return 0;
 		case 3:
 		case 5:
 			// A non-Symbol is refused at match time with a negative code. The procedure is never
 			// entered.
-			if (!(paramObject instanceof Symbol))
+			if (!(value instanceof Symbol))
 			{
 				// A negative result means no match. The small offset in the low bits tells which
 				// argument failed, here the first.
 				return -786431;
 			}
-			paramCallContext.value1 = paramObject;
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 1;
+			context.value1 = value;
+			context.proc = method;
+			context.pc = 1;
 			return 0;
 		}
-		return super.match1(paramModuleMethod, paramObject, paramCallContext);
+		return super.match1(method, value, context);
 	}
 
 	/**
@@ -868,33 +868,33 @@ public class Sms$frame extends ModuleBody {
 	 * Only selectors 2, 3 and 6 test the type of their first argument.
 	 */
 	@Override
-	public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+	public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
 	{
-		switch (paramModuleMethod.selector)
+		switch (method.selector)
 		{
 		case 2:
 		case 3:
 		case 6:
-			if (!(paramObject1 instanceof Symbol))
+			if (!(value1 instanceof Symbol))
 			{
 				return -786431;
 			}
-			paramCallContext.value1 = paramObject1;
-			paramCallContext.value2 = paramObject2;
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 2;
+			context.value1 = value1;
+			context.value2 = value2;
+			context.proc = method;
+			context.pc = 2;
 			return 0;
 		case 7:
 		case 9:
 		case 13:
 		case 158:
-			paramCallContext.value1 = paramObject1;
-			paramCallContext.value2 = paramObject2;
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 2;
+			context.value1 = value1;
+			context.value2 = value2;
+			context.proc = method;
+			context.pc = 2;
 			return 0;
 		}
-		return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+		return super.match2(method, value1, value2, context);
 	}
 
 	/**
@@ -902,46 +902,46 @@ public class Sms$frame extends ModuleBody {
 	 * its arguments.
 	 */
 	@Override
-	public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+	public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
 	{
-		switch (paramModuleMethod.selector)
+		switch (method.selector)
 		{
 		case 8:
-			paramCallContext.value1 = paramObject1;
-			paramCallContext.value2 = paramObject2;
-			paramCallContext.value3 = paramObject3;
-			paramCallContext.value4 = paramObject4;
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 4;
+			context.value1 = value1;
+			context.value2 = value2;
+			context.value3 = value3;
+			context.value4 = value4;
+			context.proc = method;
+			context.pc = 4;
 			return 0;
 		// Each argument is tested in turn and stored only after it passes. The returned code
 		// counts up by one per position, from -786431 for the first to -786428 for the fourth, so
 		// the failing argument can be identified.
 		case 12:
-			if (!(paramObject1 instanceof Component))
+			if (!(value1 instanceof Component))
 			{
 				return -786431;
 			}
-			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof String))
+			context.value1 = value1;
+			if (!(value2 instanceof String))
 			{
 				return -786430;
 			}
-			paramCallContext.value2 = paramObject2;
-			if (!(paramObject3 instanceof String))
+			context.value2 = value2;
+			if (!(value3 instanceof String))
 			{
 				return -786429;
 			}
-			paramCallContext.value3 = paramObject3;
-			if (!(paramObject4 instanceof Object[]))
+			context.value3 = value3;
+			if (!(value4 instanceof Object[]))
 			{
 				return -786428;
 			}
-			paramCallContext.value4 = paramObject4;
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 4;
+			context.value4 = value4;
+			context.proc = method;
+			context.pc = 4;
 			return 0;
 		}
-		return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+		return super.match4(method, value1, value2, value3, value4, context);
 	}
 }

@@ -428,12 +428,12 @@ public class expimp$frame extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext context)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // The case list here must match the zero-argument cases in apply0 exactly. A selector listed
     // here but missing there falls through to super.apply0, and a selector missing here never
     // reaches apply0 with no arguments.
-    switch (proc.selector)
+    switch (method.selector)
     {
     case 14:
     case 15:
@@ -634,29 +634,29 @@ public class expimp$frame extends ModuleBody {
     case 210:
       // The chosen procedure is stored in the context, and pc records the argument count (0),
       // which selects the apply0 path. Returning 0 signals a successful match.
-      context.proc = proc;
+      context.proc = method;
       context.pc = 0;
       return 0;
     default:
-      return super.match0(proc, context);
+      return super.match0(method, context);
     }
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    switch (proc.selector)
+    switch (method.selector)
     {
     // Selectors 3 and 5 need a Symbol before the call is accepted. On a mismatch the negative code
     // is returned, and neither value1 nor proc is stored in the context.
     case 3:
     case 5:
-      if (!(value1 instanceof Symbol))
+      if (!(value instanceof Symbol))
       {
         return -786431;
       }
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
       return 0;
     // These selectors accept any object, so no type check is done before the argument is recorded.
@@ -665,13 +665,13 @@ public class expimp$frame extends ModuleBody {
     case 11:
     case 205:
     case 211:
-      context.value1 = value1;
-      context.proc = proc;
+      context.value1 = value;
+      context.proc = method;
       context.pc = 1;
       return 0;
     // Any other selector is left to ModuleBody's default matching for one argument.
     default:
-      return super.match1(proc, value1, context);
+      return super.match1(method, value, context);
     }
   }
 
@@ -736,9 +736,9 @@ public class expimp$frame extends ModuleBody {
   }
 
   @Override
-  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    switch (proc.selector)
+    switch (method.selector)
     {
     // Selector 3 also appears in match1, so lookup-in-form-environment can be called with one or
     // two arguments. Only the first argument has to be a Symbol.
@@ -751,7 +751,7 @@ public class expimp$frame extends ModuleBody {
       }
       context.value1 = value1;
       context.value2 = value2;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 2;
       return 0;
     // These two-argument selectors take any values; the receiving methods get them unchecked.
@@ -761,12 +761,12 @@ public class expimp$frame extends ModuleBody {
     case 207:
       context.value1 = value1;
       context.value2 = value2;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 2;
       return 0;
     // Unlisted selectors fall back to ModuleBody's two-argument matching.
     default:
-      return super.match2(proc, value1, value2, context);
+      return super.match2(method, value1, value2, context);
     }
   }
 
@@ -839,16 +839,16 @@ public class expimp$frame extends ModuleBody {
   }
 
   @Override
-  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (proc.selector)
+    switch (method.selector)
     {
     case 8:
       context.value1 = value1;
       context.value2 = value2;
       context.value3 = value3;
       context.value4 = value4;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 4;
       return 0;
     // The arguments are checked in order and each is stored only after its own check passes, so a
@@ -876,11 +876,11 @@ public class expimp$frame extends ModuleBody {
         return -786428;
       }
       context.value4 = value4;
-      context.proc = proc;
+      context.proc = method;
       context.pc = 4;
       return 0;
     default:
-      return super.match4(proc, value1, value2, value3, value4, context);
+      return super.match4(method, value1, value2, value3, value4, context);
     }
   }
 
