@@ -39,7 +39,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -286,156 +285,156 @@ public class Ora extends Form implements Runnable
     try
     {
       Lit148 = IntNum.make(24);
-      Lit147 = ((SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve());
-      Lit146 = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
-      Lit145 = ((SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve());
-      Lit144 = ((SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve());
-      Lit143 = ((SimpleSymbol)new SimpleSymbol("*failure*").readResolve());
-      Lit142 = ((SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve());
-      Lit141 = ((SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve());
-      Lit140 = ((SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve());
-      Lit139 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-      Lit138 = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-      Lit137 = ((SimpleSymbol)new SimpleSymbol("process-exception").readResolve());
-      Lit136 = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit135 = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit134 = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-      Lit133 = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-      Lit132 = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit131 = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit130 = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit129 = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit128 = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+      Lit147 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+      Lit146 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit145 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      Lit144 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      Lit143 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+      Lit142 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+      Lit141 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+      Lit140 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      Lit139 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit138 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit137 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       Lit127 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      Lit126 = ((SimpleSymbol)new SimpleSymbol("OrientationSensor1").readResolve());
+      Lit126 = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
       Lit125 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
       Lit124 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit123 = ((SimpleSymbol)new SimpleSymbol("Source").readResolve());
-      Lit122 = ((SimpleSymbol)new SimpleSymbol("MinimumInterval").readResolve());
+      Lit123 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit120 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit119 = ((SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve());
-      Lit118 = ((SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve());
+      Lit119 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit116 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit115 = ((SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve());
+      Lit115 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit113 = ((SimpleSymbol)new SimpleSymbol("Bn_Cancel$Click").readResolve());
+      Lit113 = (SimpleSymbol) new SimpleSymbol("Bn_Cancel$Click").readResolve();
       Lit112 = PairWithPosition.make(Lit146, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 708611);
       Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = ((SimpleSymbol)new SimpleSymbol("Bn_Cancel").readResolve());
+      Lit110 = (SimpleSymbol) new SimpleSymbol("Bn_Cancel").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-      Lit107 = ((SimpleSymbol)new SimpleSymbol("Bn_imposta$Click").readResolve());
+      Lit108 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit107 = (SimpleSymbol) new SimpleSymbol("Bn_imposta$Click").readResolve();
       Lit106 = PairWithPosition.make(Lit146, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 655363);
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit104 = ((SimpleSymbol)new SimpleSymbol("Bn_imposta").readResolve());
+      Lit104 = (SimpleSymbol) new SimpleSymbol("Bn_imposta").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit101 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve());
+      Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit98 = IntNum.make(30);
-      Lit97 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve());
+      Lit97 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit95 = ((SimpleSymbol)new SimpleSymbol("PositionChanged").readResolve());
-      Lit94 = ((SimpleSymbol)new SimpleSymbol("Slider1$PositionChanged").readResolve());
-      Lit93 = ((SimpleSymbol)new SimpleSymbol("Play").readResolve());
-      Lit12 = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+      Lit95 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+      Lit94 = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
+      Lit93 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit92 = PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 565251);
       Lit91 = IntNum.make(5);
-      Lit90 = ((SimpleSymbol)new SimpleSymbol("Vibrate").readResolve());
-      Lit89 = ((SimpleSymbol)new SimpleSymbol("Sound1").readResolve());
-      Lit16 = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
+      Lit90 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      Lit89 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit88 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 544783), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 544778), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 544771);
       Lit87 = PairWithPosition.make(Lit147, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 528387);
       Lit86 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 516115), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 516099);
       Lit85 = IntNum.make(3600000);
       Lit84 = PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 503811);
-      Lit83 = ((SimpleSymbol)new SimpleSymbol("AddHours").readResolve());
+      Lit83 = (SimpleSymbol) new SimpleSymbol("AddHours").readResolve();
       Lit82 = IntNum.make(15);
       Lit81 = PairWithPosition.make(Lit147, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 479235);
       Lit80 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 466963), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 466947);
       Lit79 = IntNum.make(60000);
       Lit78 = PairWithPosition.make(Lit12, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 454659);
-      Lit77 = ((SimpleSymbol)new SimpleSymbol("MakeInstantFromMillis").readResolve());
-      Lit76 = ((SimpleSymbol)new SimpleSymbol("AddMinutes").readResolve());
+      Lit77 = (SimpleSymbol) new SimpleSymbol("MakeInstantFromMillis").readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("AddMinutes").readResolve();
       Lit75 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 397321), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 397315);
       Lit74 = IntNum.make(0);
       Lit73 = new FString("com.google.appinventor.components.runtime.Slider");
       Lit72 = IntNum.make(300);
       Lit71 = IntNum.make(10);
-      Lit70 = ((SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve());
-      Lit69 = ((SimpleSymbol)new SimpleSymbol("MinValue").readResolve());
+      Lit70 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
       Lit68 = IntNum.make(86400000);
-      Lit67 = ((SimpleSymbol)new SimpleSymbol("MaxValue").readResolve());
-      Lit66 = ((SimpleSymbol)new SimpleSymbol("Slider1").readResolve());
+      Lit67 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
       Lit65 = new FString("com.google.appinventor.components.runtime.Slider");
       Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit63 = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit62 = IntNum.make(2);
-      Lit61 = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
-      Lit60 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve());
+      Lit61 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit58 = new FString("com.google.appinventor.components.runtime.TextBox");
       int[] colorWords = new int[2];
       colorWords[0] = -16776961;
       Lit57 = IntNum.make(colorWords);
-      Lit56 = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
-      Lit55 = ((SimpleSymbol)new SimpleSymbol("Hint").readResolve());
+      Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       Lit54 = IntNum.make(80);
-      Lit53 = ((SimpleSymbol)new SimpleSymbol("Enabled").readResolve());
+      Lit53 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       Lit52 = IntNum.make(16777215);
       Lit51 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit49 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve());
+      Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
+      Lit46 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit45 = IntNum.make(1);
-      Lit44 = ((SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve());
+      Lit44 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       Lit43 = IntNum.make(20);
-      Lit42 = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
-      Lit41 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-      Lit40 = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
-      Lit39 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
+      Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit38 = new FString("com.google.appinventor.components.runtime.Label");
       Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit36 = IntNum.make(-2);
-      Lit35 = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      Lit34 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve());
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
-      Lit31 = ((SimpleSymbol)new SimpleSymbol("Ora$Initialize").readResolve());
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Ora$Initialize").readResolve();
       Lit30 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 192527), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 192522), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 192515);
       Lit29 = PairWithPosition.make(Lit147, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 180227);
-      Lit28 = ((SimpleSymbol)new SimpleSymbol("Minute").readResolve());
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
       Lit27 = PairWithPosition.make(Lit147, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 159747);
-      Lit26 = ((SimpleSymbol)new SimpleSymbol("Now").readResolve());
-      Lit25 = ((SimpleSymbol)new SimpleSymbol("Hour").readResolve());
-      Lit24 = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
-      Lit23 = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
-      Lit22 = ((SimpleSymbol)new SimpleSymbol("Tx_Ora").readResolve());
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("Tx_Ora").readResolve();
       Lit21 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 118793), "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 118787);
-      Lit20 = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
-      Lit19 = ((SimpleSymbol)new SimpleSymbol("Ora$BackPressed").readResolve());
+      Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("Ora$BackPressed").readResolve();
       Lit18 = PairWithPosition.make(Lit146, LList.Empty, "C:/Users/devuser/AppData/Local/Temp/1376646731210_0.5668225246205303-0/youngandroidproject/../src/valvadex/ai_sampleuser/CouponManager/Ora.yail", 81923);
-      Lit17 = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
-      Lit15 = ((SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve());
+      Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       Lit14 = IntNum.make(16777215);
-      Lit13 = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+      Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit11 = IntNum.make(3);
-      Lit10 = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());
+      Lit10 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit9 = IntNum.make(123);
-      Lit8 = ((SimpleSymbol)new SimpleSymbol("Min").readResolve());
-      Lit7 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
-      Lit6 = ((SimpleSymbol)new SimpleSymbol("get").readResolve());
-      Lit5 = ((SimpleSymbol)new SimpleSymbol("show").readResolve());
-      Lit4 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-      Lit3 = ((SimpleSymbol)new SimpleSymbol("makeText").readResolve());
+      Lit8 = (SimpleSymbol) new SimpleSymbol("Min").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
       Lit2 = Toast.class;
-      Lit1 = ((SimpleSymbol)new SimpleSymbol("repl").readResolve());
-      Lit0 = ((SimpleSymbol)new SimpleSymbol("Ora").readResolve());
+      Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Ora").readResolve();
       loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit140, null);
       loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit141, null);
       loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit142, null);
@@ -458,8 +457,7 @@ public class Ora extends Form implements Runnable
   {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before any runtime call below can be made.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -475,8 +473,7 @@ public class Ora extends Form implements Runnable
     // The "repl" flag is bound FALSE here; processException reads it to choose between toast and
     // alert.
     addToFormEnvironment(Lit1, Boolean.FALSE);
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModuleAgain).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result);
     } else {
@@ -786,10 +783,10 @@ public class Ora extends Form implements Runnable
 
   // The slider position is read as milliseconds of the day, whole hours of 3,600,000 ms and minutes of 60,000 ms
   // within the hour, and shown as "hour:minute" in the text box, the same in every time zone
-  public Object Slider1$PositionChanged(Object LabelTxt)
+  public Object Slider1$PositionChanged(Object thumbPosition)
     throws Throwable
   {
-    runtime.sanitizeComponentData(LabelTxt);
+    runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     // The range runs from 0 to that minute with step 15, each step rebinding Min, so Min ends at
     // the last multiple of 15 not above the minute; 0 is stored as "00".
@@ -1117,7 +1114,6 @@ public class Ora extends Form implements Runnable
         {
           Object component$Mninfo = ((Pair)remaining).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // lookupInFormEnvironment returns Boolean.FALSE for an unbound container name, and that
@@ -1135,7 +1131,6 @@ public class Ora extends Form implements Runnable
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr())
         {
           Object component$Mninfo = ((Pair)remaining).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1147,7 +1142,6 @@ public class Ora extends Form implements Runnable
         {
           Object component$Mninfo = ((Pair)remaining).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1170,19 +1164,15 @@ public class Ora extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair = (Pair)remaining;
       remaining = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence)appended);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object lambda2()

@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1985,28 +1984,15 @@ public class Screen1 extends Form implements Runnable
   {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     // A later put under the same name replaces the earlier value. $define relies on this when it
-    // rebinds "Screen1" to this form.
+    // binds "Screen1" to this form.
     form$Mnenvironment.put(name, object);
   }
 
   // Returns the default when the environment is missing or has no binding for the name.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // The counter is a parity flag. With a null environment, 1 becomes 2 (even), so the default is
-    // returned. Otherwise 0 becomes 1 (odd), and the binding is returned if one exists.
-    int i;
-    if (form$Mnenvironment == null)
-    {
-      i = 1;
-    }
-    else
-    {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
-        : form$Mnenvironment.get(name);
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2082,93 +2068,75 @@ public class Screen1 extends Form implements Runnable
           // close bracket. Each marker comes from a thread location the runtime must already have
           // bound.
           Object[] parts = new Object[9];
-          Procedure openApply = Scheme.applyToArgs;
-          Procedure openPart = GetNamedPart.getNamedPart;
-          Location openLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try
           {
-            openBracket = openLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("C:/Users/devuser/AppData/Local/Temp/runtime5431267536171779436.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = openApply.apply1(openPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try
           {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("C:/Users/devuser/AppData/Local/Temp/runtime5431267536171779436.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try
           {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("C:/Users/devuser/AppData/Local/Temp/runtime5431267536171779436.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = returnTagApply.apply1(returnTagPart.apply2(returnTagEnder, Lit6));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failurePart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try
           {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("C:/Users/devuser/AppData/Local/Temp/runtime5431267536171779436.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = failureApply.apply1(failurePart.apply2(failure, Lit6));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultPart = GetNamedPart.getNamedPart;
-          Location resultLocation = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try
           {
-            resultIndicator = resultLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("C:/Users/devuser/AppData/Local/Temp/runtime5431267536171779436.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, Lit6));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure closeApply = Scheme.applyToArgs;
-          Procedure closePart = GetNamedPart.getNamedPart;
-          Location closeLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try
           {
-            closeBracket = closeLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("C:/Users/devuser/AppData/Local/Temp/runtime5431267536171779436.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = closeApply.apply1(closePart.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           // forceOutput flushes the report to the REPL right away instead of leaving it buffered.
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
@@ -2269,14 +2237,12 @@ public class Screen1 extends Form implements Runnable
       // container find it in the creation loop.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -2300,7 +2266,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -2313,7 +2278,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             symbol = (Symbol) var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -2327,7 +2291,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             afterPair = (Pair) rest;
-            rest = afterPair;
           }
           catch (ClassCastException e)
           {
@@ -2345,7 +2308,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             createPair = (Pair) rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -2353,14 +2315,12 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try
           {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           }
           catch (ClassCastException e)
           {
@@ -2373,15 +2333,16 @@ public class Screen1 extends Form implements Runnable
           // Stores the new component in the public field whose name matches the component symbol,
           // so each queued name must match a field of this class.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol nameSymbol;
           try
           {
-            component$Mnname = (Symbol) component$Mnname;
+            nameSymbol = (Symbol) component$Mnname;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          addToFormEnvironment(nameSymbol, component$Mnobject);
         }
         Pair initPair;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr())
@@ -2389,14 +2350,12 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Skips components queued with false instead of a thunk, such as OrientationSensor1.
           if (init$Mnthunk != Boolean.FALSE)
@@ -2410,7 +2369,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             callPair = (Pair) rest;
-            rest = callPair;
           }
           catch (ClassCastException e)
           {
@@ -2418,7 +2376,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2440,18 +2397,14 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -2470,10 +2423,9 @@ public class Screen1 extends Form implements Runnable
       }
       // Prepending builds the name list backwards, and reverseInPlace restores argument order
       // before the strings are appended.
-      Pair cell = Pair.make(misc.symbol$To$String(symbol), names);
-      names = cell;
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2495,8 +2447,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Creates the ModuleMethod wrappers for the frame. Each method gets its own id number, and the
-   * last constructor argument is left as given.
+   * Creates the ModuleMethod wrappers for the frame. Each method gets its own selector; the last
+   * argument is its argsinfo (arity) code.
    */
   public Screen1() {
     ModuleInfo.register(this);
@@ -2602,9 +2554,9 @@ public class Screen1 extends Form implements Runnable
     Clock2$Timer = new ModuleMethod(frame, 95, Lit193, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
