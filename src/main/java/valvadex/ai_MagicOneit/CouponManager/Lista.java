@@ -388,10 +388,10 @@ public class Lista extends YailForm
     {
       return Lit27;
     }
-    Object mese = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+    Object annoMese = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(item(parti, Lit19), Lit23), Lit89, "*"), item(parti, Lit25)), Lit89, "+");
     return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(mese, Lit23), Lit89, "*"), item(parti, Lit22)), Lit89, "+");
+        LList.list2(annoMese, Lit23), Lit89, "*"), item(parti, Lit22)), Lit89, "+");
   }
 
   static Object lambda18()

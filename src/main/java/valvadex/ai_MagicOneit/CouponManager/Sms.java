@@ -478,11 +478,11 @@ public class Sms extends YailForm
   /** True when testo is a coupon as text: 13 fields joined by ";". */
   static Object lambda18() throws Throwable
   {
-    Object fields = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+    Object fieldCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), ";"),
         Lit6, "split")), Lit25, "length of list");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fields, Lit26), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fieldCount, Lit26), Lit10, "=");
   }
 
   static Object lambda19() throws Throwable

@@ -35,9 +35,9 @@ import kawa.standard.require;
 
 /**
  * The form-environment machinery that Screen1 and Ora each carry, held once for the forms that extend
- * it (taken from Screen1's bodies). A subclass queues its globals, form properties, components and
- * events in run(CallContext), sets nullValueThunk (selector 14 of its frame) in its constructor, and is
- * named like its screen.
+ * it (the same bodies as Screen1's). A subclass queues its globals, form properties, components and
+ * events in run(CallContext), sets nullValueThunk (its frame's null-value thunk: selector 14, 18 in
+ * Calendar and Calendar2) in its constructor, and is named like its screen.
  */
 public abstract class YailForm extends Form implements Runnable
 {
@@ -153,14 +153,14 @@ public abstract class YailForm extends Form implements Runnable
         {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {
               Toast.class, misc.string$To$Symbol("makeText"), this, message, 5}), misc.string$To$Symbol("show")));
-          Object[] marker = new Object[6];
-          for (int i = 0; i < 6; i++)
+          Object[] markers = new Object[reportMarkers.length];
+          for (int i = 0; i < reportMarkers.length; i++)
           {
-            marker[i] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ThreadLocation.getInstance(
+            markers[i] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ThreadLocation.getInstance(
                 misc.string$To$Symbol(reportMarkers[i]), null).get(), get));
           }
-          ports.display(strings.stringAppend(marker[0], "Problem", marker[1], "0", marker[2], marker[3], marker[4],
-              message, marker[5]));
+          ports.display(strings.stringAppend(markers[0], "Problem", markers[1], "0", markers[2], markers[3],
+              markers[4], message, markers[5]));
           ports.forceOutput();
         }
       }

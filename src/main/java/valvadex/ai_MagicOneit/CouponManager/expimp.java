@@ -32,7 +32,6 @@ import kawa.standard.Scheme;
  */
 public class expimp extends YailForm
 {
-  static final LList Lit0 = LList.Empty;
   static final IntNum Lit1 = IntNum.make(-2);
   static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("email").readResolve();
   static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("password").readResolve();
@@ -538,11 +537,12 @@ public class expimp extends YailForm
   /** True when an e-mail and a password are memorised; otherwise warns. */
   static Object lambda8() throws Throwable
   {
-    if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9,
-        "is empty") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9,
-        "is empty")) != Boolean.FALSE)
+        "is empty") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            Lit9, "is empty") != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Memorizza prima e-mail e password");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
@@ -587,18 +587,18 @@ public class expimp extends YailForm
     runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Coupon: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.callComponentMethod(Lit19, Lit20, LList.list2("coupons",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22)), Lit24,
-        "length of list")), Lit25, "join"), Lit6);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22)),
+        Lit24, "length of list")), Lit25, "join"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit14, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Dealer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.callComponentMethod(Lit19, Lit20, LList.list2("dealers",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22)), Lit24,
-        "length of list")), Lit25, "join"), Lit6);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22)),
+        Lit24, "length of list")), Lit25, "join"), Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit14, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Tipi: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.callComponentMethod(Lit19, Lit20, LList.list2("tipi",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22)), Lit24,
-        "length of list")), Lit25, "join"), Lit6);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22)),
+        Lit24, "length of list")), Lit25, "join"), Lit6);
   }
 
   static Object lambda15() throws Throwable
@@ -670,7 +670,7 @@ public class expimp extends YailForm
   {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callComponentMethod(Lit19, Lit20,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22));
   }
 
   static Object lambda27() throws Throwable
@@ -727,7 +727,7 @@ public class expimp extends YailForm
 
   static Object lambda35() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   static Object lambda36() throws Throwable
@@ -861,11 +861,11 @@ public class expimp extends YailForm
   static Object lambda50() throws Throwable
   {
     runtime.callComponentMethod(Lit19, Lit31, LList.list2("coupons",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22);
     runtime.callComponentMethod(Lit19, Lit31, LList.list2("tipi",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22);
     runtime.callComponentMethod(Lit19, Lit31, LList.list2("dealers",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Coupon, tipi e dealer azzerati");
@@ -920,12 +920,12 @@ public class expimp extends YailForm
     runtime.callComponentMethod(Lit45, Lit46, LList.list2(runtime.callComponentMethod(Lit42, Lit43,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3(runtime.callComponentMethod(Lit19, Lit20, LList.list2("coupons",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22),
         runtime.callComponentMethod(Lit19, Lit20, LList.list2("tipi",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22),
         runtime.callComponentMethod(Lit19, Lit20, LList.list2("dealers",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit0, "make a list")), Lit22)), Lit60,
-        "make a list")), Lit44), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22)),
+        Lit60, "make a list")), Lit44), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58,
         runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Backup salvato in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58,
@@ -1661,7 +1661,7 @@ public class expimp extends YailForm
   public Object BtExit$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit0, "close screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object lambda159() throws Throwable
@@ -1760,9 +1760,10 @@ public class expimp extends YailForm
   public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable
   {
     runtime.setThisForm();
-    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit33,
-        "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-        LList.list1(valueFromWebDB), Lit24, "is list empty?")) != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit33,
+        "=") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(valueFromWebDB), Lit24,
+            "is list empty?") != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "Nessun dato sul web per questa chiave");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
