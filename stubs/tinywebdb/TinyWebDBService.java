@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -51,7 +52,7 @@ public class TinyWebDBService
     String tag = form.getOrDefault("tag", "");
     String path = exchange.getRequestURI().getPath();
     String reply;
-    int status = 200;
+    int status = HttpURLConnection.HTTP_OK;
     if (path.endsWith("/storeavalue") && form.containsKey("value"))
     {
       values.put(tag, form.get("value"));
@@ -63,7 +64,7 @@ public class TinyWebDBService
     }
     else
     {
-      status = 404;
+      status = HttpURLConnection.HTTP_NOT_FOUND;
       reply = "Unknown request: " + path;
     }
     byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);

@@ -107,10 +107,10 @@ public class runtime implements Runnable
     {
       return LList.makeList(a, 1);
     }
-    gnu.lists.Pair last = (gnu.lists.Pair) a[0];
+    Pair last = (Pair) a[0];
     while (last.getCdr() != LList.Empty)
     {
-      last = (gnu.lists.Pair) last.getCdr();
+      last = (Pair) last.getCdr();
     }
     last.setCdr(LList.makeList(a, 1));
     return a[0];

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -98,8 +99,8 @@ public class Calendar2Test
     for (int n = 1; n <= 37; n++)
     {
       Button cell = cell(calendar, n);
-      assertEquals(n == today, ((TextView) cell.getView()).getCurrentTextColor() == 0xFFFF0000);
-      assertEquals(n == today, cell.BackgroundColor() == 0xFFFFFF00);
+      assertEquals(n == today, ((TextView) cell.getView()).getCurrentTextColor() == Color.RED);
+      assertEquals(n == today, cell.BackgroundColor() == Color.YELLOW);
     }
     assertEquals(String.valueOf(now.get(java.util.Calendar.DAY_OF_MONTH)), cell(calendar, today).Text());
   }

@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +76,7 @@ public class SmsTest
       pdus[p] = bytes;
     }
     RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-        .putExtra("pdus", pdus).putExtra("format", "3gpp"));
+        .putExtra("pdus", pdus).putExtra("format", SmsMessage.FORMAT_3GPP));
     ShadowLooper.idleMainLooper();
   }
 
@@ -105,7 +107,7 @@ public class SmsTest
     assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
     Uri contact = Uri.withAppendedPath(pick.intent.getData(), "7");
     RoboCursor cursor = new RoboCursor();
-    cursor.setColumnNames(Collections.singletonList("data1"));
+    cursor.setColumnNames(Collections.singletonList(ContactsContract.CommonDataKinds.Phone.NUMBER));
     cursor.setResults(new Object[][] {{"3331234567"}});
     shadowOf(sms.getContentResolver()).setCursor(contact, cursor);
     shadowOf(sms).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(contact));

@@ -36,8 +36,9 @@ public abstract class AndroidViewComponent implements Component
   {
     float density = view.getResources().getDisplayMetrics().density;
     int screen = view.getResources().getDisplayMetrics().widthPixels;
-    return value == -1 ? -2 : value == -2 ? (along ? 0 : -1) : value <= -1000 ? screen * (-value - 1000) / 100
-        : (int) (value * density);
+    return value == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT
+        : value == -2 ? (along ? 0 : LinearLayout.LayoutParams.MATCH_PARENT)
+        : value <= -1000 ? screen * (-value - 1000) / 100 : (int) (value * density);
   }
 
   private void applySize()

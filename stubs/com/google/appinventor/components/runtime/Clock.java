@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -129,7 +130,7 @@ public class Clock implements Component
   /** Whole days in a duration, rounded towards zero. */
   public long DurationToDays(long duration)
   {
-    return duration / 86400000L;
+    return duration / DateUtils.DAY_IN_MILLIS;
   }
 
   public String FormatDate(Calendar instant, String pattern)

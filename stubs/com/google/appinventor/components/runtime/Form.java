@@ -44,7 +44,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setOrientation(LinearLayout.VERTICAL);
     root = new ScrollView(this);
     root.setFillViewport(true);
-    root.addView(layout, new ScrollView.LayoutParams(-1, -1));
+    root.addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT,
+        ScrollView.LayoutParams.MATCH_PARENT));
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");

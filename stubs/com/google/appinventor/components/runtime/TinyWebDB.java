@@ -83,7 +83,7 @@ public class TinyWebDB implements Component
         {
           out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        if (connection.getResponseCode() != 200)
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
         {
           throw new IOException("The web service answered " + connection.getResponseCode());
         }
