@@ -27,461 +27,309 @@ public class Sms$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable
 	{
-		// Selector 15 returns this default, because $define runs only for its effect and yields no
-		// value.
-		Object r3 = Values.empty;
 		switch (method.selector)
 		{
 		case 14:
-			r3 = Sms.lambda2();
-			return r3;
+			return Sms.lambda2();
 		case 15:
-			// Builds the form's definitions. Its result is dropped on purpose and the empty value
-			// is returned instead.
+			// Builds the form's definitions. $define yields no value, so the empty value is returned.
 			$main.$define();
-			return r3;
+			return Values.empty;
 		case 16:
-			r3 = Sms.lambda3();
-			return r3;
+			return Sms.lambda3();
 		case 17:
-			r3 = Sms.lambda5();
-			return r3;
+			return Sms.lambda5();
 		case 18:
-			r3 = Sms.lambda4();
-			return r3;
+			return Sms.lambda4();
 		case 19:
-			r3 = Sms.lambda6();
-			return r3;
+			return Sms.lambda6();
 		case 20:
-			r3 = Sms.lambda8();
-			return r3;
+			return Sms.lambda8();
 		case 21:
-			r3 = Sms.lambda7();
-			return r3;
+			return Sms.lambda7();
 		case 22:
-			r3 = Sms.lambda9();
-			return r3;
+			return Sms.lambda9();
 		case 23:
-			r3 = Sms.lambda10();
-			return r3;
+			return Sms.lambda10();
 		case 24:
-			r3 = Sms.lambda12();
-			return r3;
+			return Sms.lambda12();
 		case 25:
-			r3 = Sms.lambda11();
-			return r3;
+			return Sms.lambda11();
 		case 26:
-			r3 = Sms.lambda13();
-			return r3;
+			return Sms.lambda13();
 		case 27:
-			r3 = Sms.lambda15();
-			return r3;
+			return Sms.lambda15();
 		case 28:
-			r3 = Sms.lambda14();
-			return r3;
+			return Sms.lambda14();
 		case 29:
-			r3 = Sms.lambda16();
-			return r3;
+			return Sms.lambda16();
 		case 30:
-			r3 = Sms.lambda18();
-			return r3;
+			return Sms.lambda18();
 		case 31:
-			r3 = Sms.lambda17();
-			return r3;
+			return Sms.lambda17();
 		case 32:
-			r3 = Sms.lambda19();
-			return r3;
+			return Sms.lambda19();
 		case 33:
-			r3 = Sms.lambda21();
-			return r3;
+			return Sms.lambda21();
 		case 34:
-			r3 = Sms.lambda20();
-			return r3;
+			return Sms.lambda20();
 		case 35:
-			r3 = Sms.lambda22();
-			return r3;
+			return Sms.lambda22();
 		case 36:
-			r3 = Sms.lambda23();
-			return r3;
+			return Sms.lambda23();
 		case 37:
-			r3 = Sms.lambda24();
-			return r3;
+			return Sms.lambda24();
 		case 38:
-			r3 = Sms.lambda25();
-			return r3;
+			return Sms.lambda25();
 		case 39:
-			r3 = Sms.lambda27();
-			return r3;
+			return Sms.lambda27();
 		case 40:
-			r3 = Sms.lambda26();
-			return r3;
+			return Sms.lambda26();
 		case 41:
-			r3 = Sms.lambda28();
-			return r3;
+			return Sms.lambda28();
 		case 42:
-			r3 = Sms.lambda30();
-			return r3;
+			return Sms.lambda30();
 		case 43:
-			r3 = Sms.lambda29();
-			return r3;
+			return Sms.lambda29();
 		case 44:
-			r3 = Sms.lambda31();
-			return r3;
+			return Sms.lambda31();
 		case 45:
-			r3 = $main.Sms$Initialize();
-			return r3;
+			return $main.Sms$Initialize();
 		case 46:
-			r3 = Sms.lambda32();
-			return r3;
+			return Sms.lambda32();
 		case 47:
-			r3 = Sms.lambda33();
-			return r3;
+			return Sms.lambda33();
 		case 48:
-			r3 = Sms.lambda34();
-			return r3;
+			return Sms.lambda34();
 		case 49:
-			r3 = Sms.lambda35();
-			return r3;
+			return Sms.lambda35();
 		case 50:
-			r3 = Sms.lambda36();
-			return r3;
+			return Sms.lambda36();
 		case 51:
-			r3 = Sms.lambda37();
-			return r3;
+			return Sms.lambda37();
 		case 52:
-			r3 = Sms.lambda38();
-			return r3;
+			return Sms.lambda38();
 		case 53:
-			r3 = Sms.lambda39();
-			return r3;
+			return Sms.lambda39();
 		case 54:
-			r3 = Sms.lambda40();
-			return r3;
+			return Sms.lambda40();
 		case 55:
-			r3 = Sms.lambda41();
-			return r3;
+			return Sms.lambda41();
 		case 56:
-			r3 = Sms.lambda42();
-			return r3;
+			return Sms.lambda42();
 		case 57:
-			r3 = Sms.lambda43();
-			return r3;
+			return Sms.lambda43();
 		case 58:
-			r3 = $main.PickerNumber$AfterPicking();
-			return r3;
+			return $main.PickerNumber$AfterPicking();
 		case 59:
-			r3 = Sms.lambda44();
-			return r3;
+			return Sms.lambda44();
 		case 60:
-			r3 = Sms.lambda45();
-			return r3;
+			return Sms.lambda45();
 		case 61:
-			r3 = Sms.lambda46();
-			return r3;
+			return Sms.lambda46();
 		case 62:
-			r3 = Sms.lambda47();
-			return r3;
+			return Sms.lambda47();
 		case 63:
-			r3 = Sms.lambda48();
-			return r3;
+			return Sms.lambda48();
 		case 64:
-			r3 = Sms.lambda49();
-			return r3;
+			return Sms.lambda49();
 		case 65:
-			r3 = Sms.lambda50();
-			return r3;
+			return Sms.lambda50();
 		case 66:
-			r3 = Sms.lambda51();
-			return r3;
+			return Sms.lambda51();
 		case 67:
-			r3 = Sms.lambda52();
-			return r3;
+			return Sms.lambda52();
 		case 68:
-			r3 = Sms.lambda53();
-			return r3;
+			return Sms.lambda53();
 		case 69:
-			r3 = Sms.lambda54();
-			return r3;
+			return Sms.lambda54();
 		case 70:
-			r3 = Sms.lambda55();
-			return r3;
+			return Sms.lambda55();
 		case 71:
-			r3 = Sms.lambda56();
-			return r3;
+			return Sms.lambda56();
 		case 72:
-			r3 = Sms.lambda57();
-			return r3;
+			return Sms.lambda57();
 		case 73:
-			r3 = Sms.lambda58();
-			return r3;
+			return Sms.lambda58();
 		case 74:
-			r3 = Sms.lambda59();
-			return r3;
+			return Sms.lambda59();
 		case 75:
-			r3 = Sms.lambda60();
-			return r3;
+			return Sms.lambda60();
 		case 76:
-			r3 = Sms.lambda61();
-			return r3;
+			return Sms.lambda61();
 		case 77:
-			r3 = Sms.lambda62();
-			return r3;
+			return Sms.lambda62();
 		case 78:
-			r3 = Sms.lambda63();
-			return r3;
+			return Sms.lambda63();
 		case 79:
-			r3 = Sms.lambda64();
-			return r3;
+			return Sms.lambda64();
 		case 80:
-			r3 = Sms.lambda65();
-			return r3;
+			return Sms.lambda65();
 		case 81:
-			r3 = Sms.lambda66();
-			return r3;
+			return Sms.lambda66();
 		case 82:
-			r3 = Sms.lambda67();
-			return r3;
+			return Sms.lambda67();
 		case 83:
-			r3 = Sms.lambda68();
-			return r3;
+			return Sms.lambda68();
 		case 84:
-			r3 = Sms.lambda69();
-			return r3;
+			return Sms.lambda69();
 		case 85:
-			r3 = Sms.lambda70();
-			return r3;
+			return Sms.lambda70();
 		case 86:
-			r3 = Sms.lambda71();
-			return r3;
+			return Sms.lambda71();
 		case 87:
-			r3 = Sms.lambda72();
-			return r3;
+			return Sms.lambda72();
 		case 88:
-			r3 = Sms.lambda73();
-			return r3;
+			return Sms.lambda73();
 		case 89:
-			r3 = Sms.lambda74();
-			return r3;
+			return Sms.lambda74();
 		case 90:
-			r3 = Sms.lambda75();
-			return r3;
+			return Sms.lambda75();
 		case 91:
-			r3 = Sms.lambda76();
-			return r3;
+			return Sms.lambda76();
 		case 92:
-			r3 = Sms.lambda77();
-			return r3;
+			return Sms.lambda77();
 		case 93:
-			r3 = Sms.lambda78();
-			return r3;
+			return Sms.lambda78();
 		case 94:
-			r3 = Sms.lambda79();
-			return r3;
+			return Sms.lambda79();
 		case 95:
-			r3 = Sms.lambda80();
-			return r3;
+			return Sms.lambda80();
 		case 96:
-			r3 = Sms.lambda81();
-			return r3;
+			return Sms.lambda81();
 		case 97:
-			r3 = Sms.lambda82();
-			return r3;
+			return Sms.lambda82();
 		case 98:
-			r3 = Sms.lambda83();
-			return r3;
+			return Sms.lambda83();
 		case 99:
-			r3 = Sms.lambda84();
-			return r3;
+			return Sms.lambda84();
 		case 100:
-			r3 = Sms.lambda85();
-			return r3;
+			return Sms.lambda85();
 		case 101:
-			r3 = Sms.lambda86();
-			return r3;
+			return Sms.lambda86();
 		case 102:
-			r3 = Sms.lambda87();
-			return r3;
+			return Sms.lambda87();
 		case 103:
-			r3 = Sms.lambda88();
-			return r3;
+			return Sms.lambda88();
 		case 104:
-			r3 = Sms.lambda89();
-			return r3;
+			return Sms.lambda89();
 		case 105:
-			r3 = Sms.lambda90();
-			return r3;
+			return Sms.lambda90();
 		case 106:
-			r3 = Sms.lambda91();
-			return r3;
+			return Sms.lambda91();
 		case 107:
-			r3 = Sms.lambda92();
-			return r3;
+			return Sms.lambda92();
 		case 108:
-			r3 = Sms.lambda93();
-			return r3;
+			return Sms.lambda93();
 		case 109:
-			r3 = Sms.lambda94();
-			return r3;
+			return Sms.lambda94();
 		case 110:
-			r3 = Sms.lambda95();
-			return r3;
+			return Sms.lambda95();
 		case 111:
-			r3 = Sms.lambda96();
-			return r3;
+			return Sms.lambda96();
 		case 112:
-			r3 = Sms.lambda97();
-			return r3;
+			return Sms.lambda97();
 		case 113:
-			r3 = Sms.lambda98();
-			return r3;
+			return Sms.lambda98();
 		case 114:
-			r3 = Sms.lambda99();
-			return r3;
+			return Sms.lambda99();
 		case 115:
-			r3 = $main.Bt_no$Click();
-			return r3;
+			return $main.Bt_no$Click();
 		case 116:
-			r3 = Sms.lambda100();
-			return r3;
+			return Sms.lambda100();
 		case 117:
-			r3 = Sms.lambda101();
-			return r3;
+			return Sms.lambda101();
 		case 118:
-			r3 = $main.Bt_Ck$Click();
-			return r3;
+			return $main.Bt_Ck$Click();
 		case 119:
-			r3 = Sms.lambda102();
-			return r3;
+			return Sms.lambda102();
 		case 120:
-			r3 = Sms.lambda103();
-			return r3;
+			return Sms.lambda103();
 		case 121:
-			r3 = Sms.lambda104();
-			return r3;
+			return Sms.lambda104();
 		case 122:
-			r3 = Sms.lambda105();
-			return r3;
+			return Sms.lambda105();
 		case 123:
-			r3 = Sms.lambda106();
-			return r3;
+			return Sms.lambda106();
 		case 124:
-			r3 = Sms.lambda107();
-			return r3;
+			return Sms.lambda107();
 		case 125:
-			r3 = Sms.lambda108();
-			return r3;
+			return Sms.lambda108();
 		case 126:
-			r3 = Sms.lambda109();
-			return r3;
+			return Sms.lambda109();
 		case 127:
-			r3 = Sms.lambda110();
-			return r3;
+			return Sms.lambda110();
 		case 128:
-			r3 = Sms.lambda111();
-			return r3;
+			return Sms.lambda111();
 		case 129:
-			r3 = Sms.lambda112();
-			return r3;
+			return Sms.lambda112();
 		case 130:
-			r3 = Sms.lambda113();
-			return r3;
+			return Sms.lambda113();
 		case 131:
-			r3 = Sms.lambda114();
-			return r3;
+			return Sms.lambda114();
 		case 132:
-			r3 = Sms.lambda115();
-			return r3;
+			return Sms.lambda115();
 		case 133:
-			r3 = Sms.lambda116();
-			return r3;
+			return Sms.lambda116();
 		case 134:
-			r3 = Sms.lambda117();
-			return r3;
+			return Sms.lambda117();
 		case 135:
-			r3 = $main.Bt_Invia$Click();
-			return r3;
+			return $main.Bt_Invia$Click();
 		case 136:
-			r3 = Sms.lambda118();
-			return r3;
+			return Sms.lambda118();
 		case 137:
-			r3 = Sms.lambda119();
-			return r3;
+			return Sms.lambda119();
 		case 138:
-			r3 = Sms.lambda120();
-			return r3;
+			return Sms.lambda120();
 		case 139:
-			r3 = Sms.lambda121();
-			return r3;
+			return Sms.lambda121();
 		case 140:
-			r3 = $main.Bt_email$Click();
-			return r3;
+			return $main.Bt_email$Click();
 		case 141:
-			r3 = Sms.lambda122();
-			return r3;
+			return Sms.lambda122();
 		case 142:
-			r3 = Sms.lambda123();
-			return r3;
+			return Sms.lambda123();
 		case 143:
-			r3 = Sms.lambda124();
-			return r3;
+			return Sms.lambda124();
 		case 144:
-			r3 = Sms.lambda125();
-			return r3;
+			return Sms.lambda125();
 		case 145:
-			r3 = $main.Bt_Cancella$Click();
-			return r3;
+			return $main.Bt_Cancella$Click();
 		case 146:
-			r3 = Sms.lambda126();
-			return r3;
+			return Sms.lambda126();
 		case 147:
-			r3 = Sms.lambda127();
-			return r3;
+			return Sms.lambda127();
 		case 148:
-			r3 = Sms.lambda128();
-			return r3;
+			return Sms.lambda128();
 		case 149:
-			r3 = Sms.lambda129();
-			return r3;
+			return Sms.lambda129();
 		case 150:
-			r3 = Sms.lambda130();
-			return r3;
+			return Sms.lambda130();
 		case 151:
-			r3 = Sms.lambda131();
-			return r3;
+			return Sms.lambda131();
 		case 152:
-			r3 = $main.Bt_crypt$Click();
-			return r3;
+			return $main.Bt_crypt$Click();
 		case 153:
-			r3 = Sms.lambda132();
-			return r3;
+			return Sms.lambda132();
 		case 154:
-			r3 = Sms.lambda133();
-			return r3;
+			return Sms.lambda133();
 		case 155:
-			r3 = $main.Bt_Decrypt$Click();
-			return r3;
+			return $main.Bt_Decrypt$Click();
 		case 156:
-			r3 = Sms.lambda134();
-			return r3;
+			return Sms.lambda134();
 		case 157:
-			r3 = Sms.lambda135();
-			return r3;
+			return Sms.lambda135();
 		// Selector 158 is absent here because it takes two arguments and is handled in apply2.
 		case 159:
-			r3 = Sms.lambda136();
-			return r3;
+			return Sms.lambda136();
 		case 160:
-			r3 = Sms.lambda137();
-			return r3;
+			return Sms.lambda137();
 		case 161:
-			r3 = Sms.lambda138();
-			return r3;
+			return Sms.lambda138();
 		case 162:
-			r3 = Sms.lambda139();
-			return r3;
+			return Sms.lambda139();
 		case 163:
-			r3 = $main.Clock1$Timer();
-			return r3;
+			return $main.Clock1$Timer();
 		}
 		// Selectors this frame does not know are passed to ModuleBody, which decides how to reject
 		// them.
