@@ -156,7 +156,7 @@ public class Calendar$frame extends ModuleBody {
       result = super.match1(method, value, context);
       break;
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         // pc records how many argument slots of the context are filled. It is 1 here, and it must
         // match the arity of the applyN that runs later.
@@ -171,7 +171,7 @@ public class Calendar$frame extends ModuleBody {
       }
       break;
     case 9: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -438,7 +438,7 @@ public class Calendar$frame extends ModuleBody {
       result = 0;
       break;
     case 10: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -459,7 +459,7 @@ public class Calendar$frame extends ModuleBody {
       result = 0;
       break;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -473,7 +473,7 @@ public class Calendar$frame extends ModuleBody {
       }
       break;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -501,9 +501,6 @@ public class Calendar$frame extends ModuleBody {
       break;
     case 16: 
       {
-        // $main is read into a local before the casts, so the same form instance receives the
-        // call.
-        Calendar calendar = $main;
         Component component;
         try
         {
@@ -541,7 +538,7 @@ public class Calendar$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatchEvent result is boxed to the shared Boolean constants.
-        result = calendar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 12: 
@@ -562,16 +559,16 @@ public class Calendar$frame extends ModuleBody {
       result = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 16: 
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = method;

@@ -1977,7 +1977,6 @@ public class Calendar2$frame extends ModuleBody
       return Values.empty;
     case 9: 
     {
-      Calendar2 calendar = this.$main;
       Symbol symbol;
       // match1 already required a Symbol for this selector. The try/catch still covers callers
       // that reach apply1 directly. Those callers get a WrongType that names
@@ -1992,11 +1991,10 @@ public class Calendar2$frame extends ModuleBody
       }
       // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE objects, so callers
       // get a boxed value and no new object is created.
-      return calendar.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 7: 
     {
-      Calendar2 calendar = this.$main;
       Symbol symbol;
       try
       {
@@ -2008,7 +2006,7 @@ public class Calendar2$frame extends ModuleBody
       }
       // One-argument lookup. It runs only the single-parameter lookupInFormEnvironment. The
       // two-argument form is handled in apply2.
-      return calendar.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     // androidLogForm has no result, so this returns Values.empty.
     case 5: 
@@ -2045,7 +2043,6 @@ public class Calendar2$frame extends ModuleBody
     // add-to-global-var-environment and position 1. The second argument is stored as given.
     case 10: 
     {
-      Calendar2 calendar = this.$main;
       Symbol symbol;
       try
       {
@@ -2055,13 +2052,12 @@ public class Calendar2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      calendar.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument lookup. arg2 goes as the second parameter to lookupInFormEnvironment.
     case 7: 
     {
-      Calendar2 calendar = this.$main;
       Symbol symbol;
       try
       {
@@ -2071,13 +2067,12 @@ public class Calendar2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return calendar.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Binds the symbol in arg1 to arg2 in the form environment. A non-Symbol first argument
     // becomes WrongType naming add-to-form-environment.
     case 6: 
     {
-      Calendar2 calendar = this.$main;
       Symbol symbol;
       try
       {
@@ -2087,7 +2082,7 @@ public class Calendar2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      calendar.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -2113,7 +2108,6 @@ public class Calendar2$frame extends ModuleBody
     // later arguments are not examined.
     case 16: 
     {
-      Calendar2 calendar = this.$main;
       Component component;
       try
       {
@@ -2153,7 +2147,7 @@ public class Calendar2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is returned boxed as Boolean.TRUE or Boolean.FALSE.
-      return calendar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

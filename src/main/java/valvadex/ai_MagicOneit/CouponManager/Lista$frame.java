@@ -12,8 +12,8 @@ import gnu.mapping.WrongType;
 /**
  * Kawa dispatch object for the Lista form. Each ModuleMethod carries a selector number, and the
  * applyN/matchN pair for its argument count routes that number to a form method or a static
- * lambda. A selector is unique only within one argument count: 3 means one thing in apply1 and
- * another in apply2.
+ * lambda. Selector 3 (lookup-in-form-environment) takes one or two arguments, so it appears in both
+ * apply1 and apply2.
  */
 public class Lista$frame extends ModuleBody
 {
@@ -210,15 +210,15 @@ public class Lista$frame extends ModuleBody
       // $define returns nothing, so Values.empty stands in as the Scheme "no values" result.
       this.$main.$define();
       return Values.empty;
-    // The empty last case falls out of the switch into the trailing statement. Any case added
-    // after it would run lambda2 instead of its own code.
+    // The empty last case falls out of the switch into the trailing statement, so case 14 must stay
+    // last.
     case 14:
     }
     return Lista.lambda2();
   }
 
   /**
-   * One-argument calls. Each case's Scheme-side name appears in its WrongType message.
+   * One-argument calls. The Symbol cases (3, 5) name their Scheme procedure in the WrongType message.
    */
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
@@ -235,7 +235,6 @@ public class Lista$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Lista lista = this.$main;
       Symbol symbol;
       try
       {
@@ -249,11 +248,10 @@ public class Lista$frame extends ModuleBody
       }
       // The Java boolean is boxed to the canonical Boolean constants, which the Scheme side treats
       // as its true and false values.
-      return lista.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3:
     {
-      Lista lista = this.$main;
       Symbol symbol;
       try
       {
@@ -263,7 +261,7 @@ public class Lista$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lista.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     // Selector 1 falls through to the statement after the switch and logs the argument.
     case 1:
@@ -293,7 +291,6 @@ public class Lista$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      Lista lista = this.$main;
       Symbol symbol;
       try
       {
@@ -303,12 +300,11 @@ public class Lista$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      lista.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Lista lista = this.$main;
       Symbol symbol;
       try
       {
@@ -318,13 +314,12 @@ public class Lista$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lista.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Selector 2 falls through to the code after the switch. Its cast and WrongType report
     // argument 1, the symbol.
     case 2:
     }
-    Lista lista = this.$main;
     Symbol symbol;
     try
     {
@@ -334,7 +329,7 @@ public class Lista$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    lista.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -351,7 +346,6 @@ public class Lista$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 12:
     {
-      Lista lista = this.$main;
       Component component;
       try
       {
@@ -388,7 +382,7 @@ public class Lista$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return lista.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 8 falls through and passes all four arguments on without casting.
     case 8:

@@ -473,7 +473,7 @@ public class ScreenView$frame extends ModuleBody
     {
     default: 
       return super.match1(method, value, context);
-    // Any object is accepted for selectors 1 and 10. Their apply1 cases pass the value through
+    // Any object is accepted for selectors 1, 10 and 11. Their apply1 cases pass the value through
     // without a cast.
     case 1: 
       context.value1 = value;
@@ -483,7 +483,7 @@ public class ScreenView$frame extends ModuleBody
     case 3: 
       // Selectors 3 and 5 cast their argument to Symbol in apply1. Checking here lets a non-Symbol
       // be reported as a mismatch before the cast is attempted.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -494,7 +494,7 @@ public class ScreenView$frame extends ModuleBody
       // offending argument, so -786431 means argument 1.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -534,7 +534,6 @@ public class ScreenView$frame extends ModuleBody
     // second value.
     case 3: 
     {
-      ScreenView view = this.$main;
       Symbol symbol;
       try
       {
@@ -544,11 +543,10 @@ public class ScreenView$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return view.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      ScreenView view = this.$main;
       Symbol symbol;
       try
       {
@@ -560,7 +558,7 @@ public class ScreenView$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, because Scheme callers receive
       // an Object.
-      return view.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -582,7 +580,7 @@ public class ScreenView$frame extends ModuleBody
     default: 
       return super.match2(method, value1, value2, context);
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -595,7 +593,7 @@ public class ScreenView$frame extends ModuleBody
       // and 6 below.
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -605,7 +603,7 @@ public class ScreenView$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -648,7 +646,6 @@ public class ScreenView$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      ScreenView view = this.$main;
       Symbol symbol;
       try
       {
@@ -658,12 +655,11 @@ public class ScreenView$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      view.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      ScreenView view = this.$main;
       Symbol symbol;
       try
       {
@@ -675,11 +671,10 @@ public class ScreenView$frame extends ModuleBody
       }
       // This is the two-argument lookup form. The extra value is passed along as the second
       // parameter of lookupInFormEnvironment.
-      return view.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      ScreenView view = this.$main;
       Symbol symbol;
       try
       {
@@ -689,7 +684,7 @@ public class ScreenView$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      view.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -763,7 +758,6 @@ public class ScreenView$frame extends ModuleBody
       return Values.empty;
     case 12: 
     {
-      ScreenView view = this.$main;
       Component component;
       try
       {
@@ -801,7 +795,7 @@ public class ScreenView$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-      return view.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

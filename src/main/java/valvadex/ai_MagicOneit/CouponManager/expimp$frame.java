@@ -421,7 +421,7 @@ public class expimp$frame extends ModuleBody {
     case 210:
       return this.$main.Clock1$Timer();
     // Selectors not handled here, including 1 to 13 and 205, 207 and 211, go to ModuleBody, which
-    // handles them for this arity.
+    // rejects them for this arity.
     default:
       return super.apply0(method);
     }
@@ -691,7 +691,6 @@ public class expimp$frame extends ModuleBody {
         // match1 has already checked the type, but the cast is still guarded. A direct apply1 call
         // that skips match1 then gets a WrongType naming the procedure and argument 1, not a bare
         // ClassCastException.
-        expimp form = this.$main;
         Symbol symbol;
         try
         {
@@ -701,11 +700,10 @@ public class expimp$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 5:
       {
-        expimp form = this.$main;
         Symbol symbol;
         try
         {
@@ -717,7 +715,7 @@ public class expimp$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the canonical Boolean constants so the caller gets one of
         // the two shared objects.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -780,7 +778,6 @@ public class expimp$frame extends ModuleBody {
     // 1, matching the one-argument forms.
     case 2:
       {
-        expimp form = this.$main;
         Symbol symbol;
         try
         {
@@ -790,12 +787,11 @@ public class expimp$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 3:
       {
-        expimp form = this.$main;
         Symbol symbol;
         try
         {
@@ -806,11 +802,10 @@ public class expimp$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of the lookup; arg2 is passed through unchanged.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 6:
       {
-        expimp form = this.$main;
         Symbol symbol;
         try
         {
@@ -820,7 +815,7 @@ public class expimp$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7:
@@ -899,7 +894,6 @@ public class expimp$frame extends ModuleBody {
       {
         // The WrongType position numbers (1 to 4) follow the order of the arguments passed to
         // dispatchEvent.
-        expimp form = this.$main;
         Component component;
         try
         {
@@ -938,7 +932,7 @@ public class expimp$frame extends ModuleBody {
         }
         // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
         // caller.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
