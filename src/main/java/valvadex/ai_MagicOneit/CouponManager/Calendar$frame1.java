@@ -9,11 +9,11 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * Second closure frame over fillDays. Its structure matches frame0, but the selector and the
+ * Second closure frame over Giorni. Its structure matches frame0, but the selector and the
  * source-location literals differ.
  */
 public class Calendar$frame1 extends ModuleBody {
-    Object fillDays;
+    Object Giorni;
     /**
      * Selector 2 must match the checks in apply0 and match0, or the call falls through to the
      * superclass.
@@ -25,23 +25,23 @@ public class Calendar$frame1 extends ModuleBody {
      * it uses no captured state.
      */
     static Object lambda23() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit85, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit141);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar.Lit19, Calendar.Lit20)), Calendar.Lit142, "=");
+        Object today = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit85, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit141);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar.Lit19, Calendar.Lit20)), Calendar.Lit142, "=");
     }
 
     static Object lambda24() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit89, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit143);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar.Lit16, Calendar.Lit17)), Calendar.Lit144, "=");
+        Object today = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit89, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit143);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar.Lit16, Calendar.Lit17)), Calendar.Lit144, "=");
     }
 
     Object lambda25() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit115, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit145);
-        // Captured fillDays minus global Lit99. An unbound global yields the null value, not a
+        Object today = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit115, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit145);
+        // Captured Giorni minus global Lit99. An unbound global yields the null value, not a
         // lookup error.
-        Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.fillDays, runtime.lookupGlobalVarInCurrentFormEnvironment(Calendar.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Calendar.Lit146, "\u2212");
-        // True when Lit115 of the current value equals (fillDays − global) + Lit24. For example,
+        Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.Giorni, runtime.lookupGlobalVarInCurrentFormEnvironment(Calendar.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Calendar.Lit146, "\u2212");
+        // True when Lit115 of the current value equals (Giorni − global) + Lit24. For example,
         // 12 − 5 + 1 gives 8.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit147, "+")), Calendar.Lit148, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit147, "+")), Calendar.Lit148, "=");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -24,21 +24,21 @@ public class Calendar$frame3 extends ModuleBody {
      * captured is read.
      */
     static Object lambda53() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit85, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit273);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar.Lit19, Calendar.Lit20)), Calendar.Lit274, "=");
+        Object today = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit85, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit273);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar.Lit19, Calendar.Lit20)), Calendar.Lit274, "=");
     }
 
     static Object lambda54() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit89, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit275);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar.Lit16, Calendar.Lit17)), Calendar.Lit276, "=");
+        Object today = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit89, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit275);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar.Lit16, Calendar.Lit17)), Calendar.Lit276, "=");
     }
 
     Object lambda55() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit115, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit277);
+        Object today = runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit115, LList.list1(runtime.callComponentMethod(Calendar.Lit13, Calendar.Lit86, LList.Empty, LList.Empty)), Calendar.Lit277);
         // Captured Giorni minus global Lit99. An unbound global yields the null value.
         Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.Giorni, runtime.lookupGlobalVarInCurrentFormEnvironment(Calendar.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Calendar.Lit278, "\u2212");
         // Compares Lit115 with (Giorni − global) + Lit24. For example, 28 − 20 + 1 gives 9.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit279, "+")), Calendar.Lit280, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar.Lit24), Calendar.Lit279, "+")), Calendar.Lit280, "=");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -817,9 +817,9 @@ public class Calendar extends YailForm
     return lambda21(n);
   }
 
-  static Object lambda14(Object fillDays) throws Throwable
+  static Object lambda14(Object Giorni) throws Throwable
   {
-    return lambda22(fillDays);
+    return lambda22(Giorni);
   }
 
   static Object lambda18(Object n) throws Throwable
@@ -839,12 +839,12 @@ public class Calendar extends YailForm
     return runtime.setAndCoerceProperty$Ex(cell, Lit35, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda22(Object fillDays) throws Throwable
+  static Object lambda22(Object Giorni) throws Throwable
   {
     Calendar$frame1 frame = new Calendar$frame1();
-    frame.fillDays = fillDays;
-    Object cell = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), fillDays);
-    runtime.setAndCoerceProperty$Ex(cell, Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(fillDays, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7, "\u2212"), Lit24), Lit7, "+"), Lit15);
+    frame.Giorni = Giorni;
+    Object cell = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Giorni);
+    runtime.setAndCoerceProperty$Ex(cell, Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Giorni, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7, "\u2212"), Lit24), Lit7, "+"), Lit15);
     runtime.setAndCoerceProperty$Ex(cell, Lit35, Boolean.TRUE, Lit30);
     return runtime.setAndCoerceProperty$Ex(cell, Lit38, runtime.process$Mnand$Mndelayed.apply3(lambda$Fn23, lambda$Fn24, frame.lambda$Fn24) != Boolean.FALSE ? Lit36 : Lit37, Lit6);
   }

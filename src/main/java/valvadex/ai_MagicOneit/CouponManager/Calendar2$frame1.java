@@ -9,10 +9,10 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * Calendar2 frame over fillDays, with selector 2 and its own location literals.
+ * Calendar2 frame over Giorni, with selector 2 and its own location literals.
  */
 public class Calendar2$frame1 extends ModuleBody {
-    Object fillDays;
+    Object Giorni;
     /**
      * Selector 2 must agree with the checks in apply0 and match0.
      */
@@ -23,21 +23,21 @@ public class Calendar2$frame1 extends ModuleBody {
      * captured state.
      */
     static Object lambda17() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit12, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit78);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar2.Lit9, Calendar2.Lit10)), Calendar2.Lit79, "=");
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit12, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit78);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar2.Lit9, Calendar2.Lit10)), Calendar2.Lit79, "=");
     }
 
     static Object lambda18() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit20, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit80);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar2.Lit18, Calendar2.Lit19)), Calendar2.Lit81, "=");
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit20, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit80);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar2.Lit18, Calendar2.Lit19)), Calendar2.Lit81, "=");
     }
 
     Object lambda19() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit50, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit82);
-        // fillDays minus global Lit30. An unbound global yields the null value.
-        Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.fillDays, runtime.lookupGlobalVarInCurrentFormEnvironment(Calendar2.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Calendar2.Lit83, "\u2212");
-        // True when Lit50 equals (fillDays − global) + Lit37. For example, 15 − 6 + 1 gives 10.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar2.Lit37), Calendar2.Lit84, "+")), Calendar2.Lit85, "=");
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit50, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit82);
+        // Giorni minus global Lit30. An unbound global yields the null value.
+        Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.Giorni, runtime.lookupGlobalVarInCurrentFormEnvironment(Calendar2.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Calendar2.Lit83, "\u2212");
+        // True when Lit50 equals (Giorni − global) + Lit37. For example, 15 − 6 + 1 gives 10.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar2.Lit37), Calendar2.Lit84, "+")), Calendar2.Lit85, "=");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -22,21 +22,21 @@ public class Calendar2$frame2 extends ModuleBody {
      * Compares Lit12 against property Lit10 of Lit9. It is static because it needs no frame state.
      */
     static Object lambda39() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit12, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit199);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar2.Lit9, Calendar2.Lit10)), Calendar2.Lit200, "=");
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit12, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit199);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar2.Lit9, Calendar2.Lit10)), Calendar2.Lit200, "=");
     }
 
     static Object lambda40() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit20, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit201);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar2.Lit18, Calendar2.Lit19)), Calendar2.Lit202, "=");
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit20, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit201);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar2.Lit18, Calendar2.Lit19)), Calendar2.Lit202, "=");
     }
 
     Object lambda41() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit50, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit203);
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit50, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit203);
         // Giorni minus global Lit30. The null value is used when the global is unbound.
         Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.Giorni, runtime.lookupGlobalVarInCurrentFormEnvironment(Calendar2.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Calendar2.Lit204, "\u2212");
         // Checks Lit50 against (Giorni − global) + Lit37. For example, 30 − 29 + 1 gives 2.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar2.Lit37), Calendar2.Lit205, "+")), Calendar2.Lit206, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar2.Lit37), Calendar2.Lit205, "+")), Calendar2.Lit206, "=");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -22,21 +22,21 @@ public class Calendar2$frame3 extends ModuleBody {
      * YAIL equality of Lit12 against property Lit10 of Lit9. Nothing captured is read.
      */
     static Object lambda47() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit12, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit224);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar2.Lit9, Calendar2.Lit10)), Calendar2.Lit225, "=");
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit12, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit224);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar2.Lit9, Calendar2.Lit10)), Calendar2.Lit225, "=");
     }
 
     static Object lambda48() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit20, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit226);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.getProperty$1(Calendar2.Lit18, Calendar2.Lit19)), Calendar2.Lit227, "=");
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit20, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit226);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.getProperty$1(Calendar2.Lit18, Calendar2.Lit19)), Calendar2.Lit227, "=");
     }
 
     Object lambda49() throws Throwable {
-        Object component = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit50, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit228);
+        Object today = runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit50, LList.list1(runtime.callComponentMethod(Calendar2.Lit11, Calendar2.Lit13, LList.Empty, LList.Empty)), Calendar2.Lit228);
         // Giorni minus global Lit30. An unbound global yields the null value.
         Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.Giorni, runtime.lookupGlobalVarInCurrentFormEnvironment(Calendar2.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Calendar2.Lit229, "\u2212");
         // Tests Lit50 against (Giorni − global) + Lit37. For example, 31 − 25 + 1 gives 7.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar2.Lit37), Calendar2.Lit230, "+")), Calendar2.Lit231, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(today, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(difference, Calendar2.Lit37), Calendar2.Lit230, "+")), Calendar2.Lit231, "=");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

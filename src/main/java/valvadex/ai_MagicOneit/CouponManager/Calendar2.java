@@ -774,9 +774,9 @@ public class Calendar2 extends YailForm
     return lambda15(n);
   }
 
-  static Object lambda8(Object fillDays) throws Throwable
+  static Object lambda8(Object Giorni) throws Throwable
   {
-    return lambda16(fillDays);
+    return lambda16(Giorni);
   }
 
   static Object lambda12(Object n) throws Throwable
@@ -796,12 +796,12 @@ public class Calendar2 extends YailForm
     return runtime.setAndCoerceProperty$Ex(cell, Lit38, Boolean.FALSE, Lit32);
   }
 
-  static Object lambda16(Object fillDays) throws Throwable
+  static Object lambda16(Object Giorni) throws Throwable
   {
     Calendar2$frame1 frame = new Calendar2$frame1();
-    frame.fillDays = fillDays;
-    Object cell = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), fillDays);
-    runtime.setAndCoerceProperty$Ex(cell, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(fillDays, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7, "\u2212"), Lit37), Lit7, "+"), Lit21);
+    frame.Giorni = Giorni;
+    Object cell = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Giorni);
+    runtime.setAndCoerceProperty$Ex(cell, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Giorni, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7, "\u2212"), Lit37), Lit7, "+"), Lit21);
     runtime.setAndCoerceProperty$Ex(cell, Lit38, Boolean.TRUE, Lit32);
     return runtime.setAndCoerceProperty$Ex(cell, Lit41, runtime.process$Mnand$Mndelayed.apply3(lambda$Fn17, lambda$Fn18, frame.lambda$Fn18) != Boolean.FALSE ? Lit39 : Lit40, Lit6);
   }
